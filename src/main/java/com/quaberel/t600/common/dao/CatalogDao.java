@@ -1,0 +1,90 @@
+package com.quaberel.t600.common.dao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+public class CatalogDao extends b.a.a.a_2<CatalogItem, Long>  {
+    public static final String TABLENAME = "CATALOG";
+
+    public CatalogDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(SQLiteDatabase db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"CATALOG\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"Title\" TEXT," + // 1: title
+                "\"Subtitle\" TEXT," + // 2: subtitle
+                "\"Location\" TEXT," + // 3: location
+                "\"CoverImageUrl\" TEXT," + // 4: coverImageUrl
+                "\"ParentCatalogId\" INTEGER," + // 5: parentCatalogId
+                "\"ItemId\" INTEGER);"); // 6: itemId
+    }
+
+    @Override
+    public CatalogItem d(Cursor cursor, int offset) {
+        CatalogItem entity = new CatalogItem(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3),
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4),
+                cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5),
+                cursor.isNull(offset + 6) ? null : cursor.getLong(offset + 6)
+        );
+        return entity;
+    }
+
+    @Override
+    protected void a(SQLiteStatement stmt, CatalogItem entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(2, title);
+        }
+
+        String subtitle = entity.getSubtitle();
+        if (subtitle != null) {
+            stmt.bindString(3, subtitle);
+        }
+
+        String location = entity.getLocation();
+        if (location != null) {
+            stmt.bindString(4, location);
+        }
+
+        String coverImageUrl = entity.getCoverImageUrl();
+        if (coverImageUrl != null) {
+            stmt.bindString(5, coverImageUrl);
+        }
+
+        Long parentCatalogId = entity.getParentCatalogId();
+        if (parentCatalogId != null) {
+            stmt.bindLong(6, parentCatalogId);
+        }
+
+        Long itemId = entity.getItemId();
+        if (itemId != null) {
+            stmt.bindLong(7, itemId);
+        }
+    }
+
+    @Override
+    public Long c(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected Long a(CatalogItem entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+}

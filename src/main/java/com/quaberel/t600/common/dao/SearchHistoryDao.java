@@ -1,0 +1,62 @@
+package com.quaberel.t600.common.dao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+public class SearchHistoryDao extends b.a.a.a_2<SearchHistory, Long>  {
+    public static final String TABLENAME = "SEARCH_HISTORY";
+
+    public SearchHistoryDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(SQLiteDatabase db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"SEARCH_HISTORY\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: searchId
+                "\"SearchKeyword\" TEXT," + // 1: keyword
+                "\"SearchTime\" INTEGER);"); // 2: searchTime
+    }
+
+    @Override
+    public SearchHistory d(Cursor cursor, int offset) {
+        SearchHistory entity = new SearchHistory(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
+                cursor.isNull(offset + 2) ? null : new java.util.Date(cursor.getLong(offset + 2))
+        );
+        return entity;
+    }
+
+    @Override
+    protected void a(SQLiteStatement stmt, SearchHistory entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getSearchId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String keyword = entity.getKeyword();
+        if (keyword != null) {
+            stmt.bindString(2, keyword);
+        }
+
+        java.util.Date searchTime = entity.getSearchTime();
+        if (searchTime != null) {
+            stmt.bindLong(3, searchTime.getTime());
+        }
+    }
+
+    @Override
+    public Long c(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected Long a(SearchHistory entity, long rowId) {
+        entity.setSearchId(rowId);
+        return rowId;
+    }
+}

@@ -1,0 +1,50 @@
+package com.quaberel.t600.common.sync;
+
+import android.util.Log;
+
+import b.a.a.c_2;
+
+import com.quaberel.loader.BaseLoader;
+import com.quaberel.loader.LoadResult;
+import com.quaberel.loader.error.LoadException;
+import com.quaberel.t600.common.dao.AppConfig;
+import com.quaberel.t600.common.dao.DaoSession;
+import com.quaberel.t600.common.util.IdConstants;
+import com.quaberel.t600.proto.ServerIssue;
+
+class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage, Void> {
+    final AbstractSyncPushService service;
+
+    AppConfigUpdateRequest(AbstractSyncPushService service) {
+        this.service = service;
+    }
+
+    @Override
+    public LoadResult<Void> load(c_2 session) {
+        DaoSession daoSession = (DaoSession) session;
+
+        AppConfig litedConfig = new AppConfig(IdConstants.appConfigId);
+        switch (getParam().getAppVersion()) {
+            case 1:
+                litedConfig.setConfigData(getParam().getIssuedAppConfig().getLiteConfig().toByteArray());
+                daoSession.getAppConfigDao().a(litedConfig);
+                break;
+            case 2:
+                litedConfig.setConfigData(getParam().getIssuedAppConfig().getPremiumConfig().toByteArray());
+                daoSession.getAppConfigDao().a(litedConfig);
+                break;
+        }
+
+        return new LoadResult<>((Void) null);
+    }
+
+    @Override
+    public void onError(LoadException exception) {
+        Log.e(AbstractSyncPushService.TAG, "update appConfig to db failed with exception = "+ exception);
+    }
+
+    @Override
+    public void onSuccess(LoadResult<Void> result) {
+        Log.d(AbstractSyncPushService.TAG, "update appConfig to db completed.");
+    }
+}

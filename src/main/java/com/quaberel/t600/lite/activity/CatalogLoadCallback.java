@@ -1,0 +1,91 @@
+package com.quaberel.t600.lite.activity;
+
+import android.app.ActionBar;
+import android.util.Log;
+import android.widget.Toast;
+
+import b.a.a.c_2;
+
+import com.quaberel.loader.BaseLoader;
+import com.quaberel.loader.LoadResult;
+import com.quaberel.loader.error.LoadException;
+import com.quaberel.t600.app_22.R;
+import com.quaberel.t600.common.dao.CatalogDao;
+import com.quaberel.t600.common.dao.CatalogDao.Properties;
+import com.quaberel.t600.common.dao.CatalogItem;
+import com.quaberel.t600.common.dao.DaoSession;
+import com.quaberel.t600.lite.core.config.LiteConfigHolder;
+
+import java.util.List;
+
+class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
+
+  final CatalogActivity activity;
+
+  CatalogLoadCallback(final CatalogActivity activity) {
+
+    this.activity = activity;
+  }
+
+  @Override
+  public LoadResult<CatalogLoadResult> load(final c_2 session) {
+    final CatalogDao dao = ((DaoSession) session).getCatalogDao();
+    CatalogItem fakeCurrentItem = dao.d()
+        .a(Properties.Id.a(getParams()), new b.a.a.c.j[0]).a().c();
+    if (fakeCurrentItem == null) {
+      fakeCurrentItem = new CatalogItem();
+      fakeCurrentItem.setId(-1L);
+      fakeCurrentItem.setParentCatalogId(-1L);
+      fakeCurrentItem.setTitle(activity.getResources().getString(R.string.app_name));
+    }
+    final List<CatalogItem> items = dao.d()
+        .a(Properties.ParentCatalogId.a(fakeCurrentItem.getId()), new b.a.a.c.j[0]).a()
+        .b();
+    return new LoadResult<CatalogLoadResult>(new CatalogLoadResult(activity, fakeCurrentItem, items));
+  }
+
+  @Override
+  public void onError(final LoadException loaderException) {
+    activity.refreshLayout.c();
+    Toast.makeText(activity, R.string.toast_load_error, Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void deliverResponse(final LoadResult<CatalogLoadResult> loaderResult) {
+    final CatalogLoadResult result = loaderResult.data;
+    final ActionBar actionBar = activity.getActionBar();
+    if (actionBar != null) {
+      actionBar.setTitle(result.item.getTitle());
+      // Id -1 is the root, which has no up button.
+      if (result.item.getId().longValue() == -1L) {
+        actionBar.setHomeButtonEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
+      }
+      else {
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+      }
+    }
+    // The names swap roles: parentCatalogId stores the shown catalog's id and catalogId stores its
+    // parent's id.
+    activity.parentCatalogId = result.item.getId();
+    activity.catalogId = result.item.getParentCatalogId();
+    activity.adapter.setItems(result.items);
+    final int selection = activity.navigator.peekPosition();
+    final int offset = activity.navigator.peekOffset();
+    Log.d(activity.logTag, "scroll to : selection = " + selection + ", offset = " + offset);
+
+    // Style 2 is a grid, style 1 a list; other values skip restoring the scroll position.
+    if (LiteConfigHolder.getConfig().getCatalogStyle() == 2) {
+      activity.gridView.smoothScrollToPositionFromTop(selection, offset, 0);
+    }
+    else if (LiteConfigHolder.getConfig().getCatalogStyle() == 1) {
+      activity.listView.setSelectionFromTop(selection, offset);
+    }
+
+    activity.searchQuery = String.format("搜索 “%s”", result.item.getTitle());
+    activity.searchView.setQueryHint(activity.searchQuery);
+    // Ends the refresh on success and on error alike.
+    activity.refreshLayout.c();
+  }
+}

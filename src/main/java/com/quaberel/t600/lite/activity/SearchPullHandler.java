@@ -1,0 +1,29 @@
+package com.quaberel.t600.lite.activity;
+
+import android.view.View;
+
+import in.srain.cube.views.ptr.e;
+import in.srain.cube.views.ptr.j;
+
+class SearchPullHandler implements j {
+
+  final SearchActivity activity;
+
+  SearchPullHandler(final SearchActivity activity) {
+    this.activity = activity;
+  }
+
+  // pull to refresh only when the list is empty or its first item sits exactly at the top
+  @Override
+  public boolean a(final e frame, final View content, final View header) {
+    // When the list has items but no child views, getChildAt(0) returns null and getTop throws.
+    return activity.resultListView.getCount() == 0
+        || (activity.resultListView.getFirstVisiblePosition() == 0 && activity.resultListView.getChildAt(
+            0).getTop() == 0);
+  }
+
+  @Override
+  public void a(final e frame) {
+    activity.loadQuery(QueryLoadMode.QUERY_LOAD_MODE_SWITCH_RESULT);
+  }
+}
