@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class AppCommon$Ad$InMobi extends GeneratedMessage implements AppC
   private static final long serialVersionUID = 0L;
 
   // Use InMobi.newBuilder() to construct.
-  private AppCommon$Ad$InMobi(GeneratedMessage$Builder<?> builder) {
+  AppCommon$Ad$InMobi(GeneratedMessage.Builder<?> builder) {
     // The builder's unknown fields are kept so that tags this message does not declare survive a
     // parse, build and write round trip.
     super(builder);
@@ -58,7 +54,7 @@ private AppCommon$Ad$InMobi(boolean noInit) { this.unknownFields = UnknownFieldS
       throws InvalidProtocolBufferException {
     // This message declares no fields, so every tag read below ends up in the unknown-field set.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,12 +90,12 @@ private AppCommon$Ad$InMobi(boolean noInit) { this.unknownFields = UnknownFieldS
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AppCommon.inmobiDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AppCommon.inmobiFieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -228,7 +224,7 @@ private AppCommon$Ad$InMobi(boolean noInit) { this.unknownFields = UnknownFieldS
 
   @java.lang.Override
   protected AppCommon$Ad$InMobi$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     AppCommon$Ad$InMobi$Builder builder = new AppCommon$Ad$InMobi$Builder(parent);
     return builder;
   }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class AppCommon$Ad$iFlyTek extends GeneratedMessage implements App
   private static final long serialVersionUID = 0L;
 
   // Use iFlyTek.newBuilder() to construct.
-  private AppCommon$Ad$iFlyTek(GeneratedMessage$Builder<?> builder) {
+  AppCommon$Ad$iFlyTek(GeneratedMessage.Builder<?> builder) {
     // The builder's unknown fields are kept so that tags this message does not declare survive a
     // round trip.
     super(builder);
@@ -59,7 +55,7 @@ private AppCommon$Ad$iFlyTek(boolean noInit) { this.unknownFields = UnknownField
     // Defaults are set first so that any field missing from the input reads as an empty string
     // rather than null.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,12 +113,12 @@ private AppCommon$Ad$iFlyTek(boolean noInit) { this.unknownFields = UnknownField
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AppCommon.iflytekDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AppCommon.iflytekFieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -424,7 +420,7 @@ private AppCommon$Ad$iFlyTek(boolean noInit) { this.unknownFields = UnknownField
 
   @java.lang.Override
   protected AppCommon$Ad$iFlyTek$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     AppCommon$Ad$iFlyTek$Builder builder = new AppCommon$Ad$iFlyTek$Builder(parent);
     return builder;
   }

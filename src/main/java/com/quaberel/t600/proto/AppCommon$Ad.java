@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +74,7 @@ public final class AppCommon$Ad
         // Fills every field with a default first, so a field that is absent from the input is
         // never null.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -169,7 +165,7 @@ public final class AppCommon$Ad
         }
     }
 
-    private AppCommon$Ad(GeneratedMessage$Builder<?> builder)
+    AppCommon$Ad(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -189,7 +185,7 @@ public final class AppCommon$Ad
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return AppCommon.adDescriptor;
     }
@@ -370,7 +366,7 @@ public final class AppCommon$Ad
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return AppCommon.adFieldAccessorTable.ensureFieldAccessorsInitialized(AppCommon$Ad.class, AppCommon$Ad$Builder.class);
     }
@@ -398,7 +394,7 @@ public final class AppCommon$Ad
     }
 
     @Override
-    protected AppCommon$Ad$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected AppCommon$Ad$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new AppCommon$Ad$Builder(parent);
     }

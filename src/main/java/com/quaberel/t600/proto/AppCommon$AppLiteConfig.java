@@ -4,7 +4,7 @@ public final class AppCommon$AppLiteConfig extends
     com.google.protobuf.GeneratedMessage
     implements AppCommon$AppLiteConfigOrBuilder {
   // Use AppCommon$AppLiteConfig.newBuilder() to construct.
-  private AppCommon$AppLiteConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  AppCommon$AppLiteConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ import java.io.InputStream;
 public final class AppCommon$AppPremiumConfig extends GeneratedMessage
         implements AppCommon$AppPremiumConfigOrBuilder {
     // Use newBuilder() to construct.
-    private AppCommon$AppPremiumConfig(GeneratedMessage.Builder<?> builder) {
+    AppCommon$AppPremiumConfig(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields are kept from the builder so they are written back out unchanged by
         // writeTo.
@@ -467,7 +466,7 @@ public final class AppCommon$AppPremiumConfig extends GeneratedMessage
 
     @Override
     protected AppCommon$AppPremiumConfig$Builder newBuilderForType(
-            BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         AppCommon$AppPremiumConfig$Builder builder = new AppCommon$AppPremiumConfig$Builder(parent);
         return builder;
     }

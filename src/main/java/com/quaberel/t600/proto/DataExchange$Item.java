@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +74,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         // Fields start at their defaults so any field absent from the input reads as 0, empty
         // string or empty list.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Tracks which repeated lists have been replaced by a fresh ArrayList in this parse (0x20
         // profiles, 0x40 materials, 0x80 procedures); only those lists get wrapped as unmodifiable
         // in the finally block.
@@ -185,7 +181,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         }
     }
 
-    private DataExchange$Item(final GeneratedMessage$Builder<?> builder) {
+    DataExchange$Item(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -207,7 +203,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         return DataExchange$Item.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DataExchange.itemDescriptor;
     }
 
@@ -553,7 +549,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DataExchange.itemFieldAccessorTable.ensureFieldAccessorsInitialized(DataExchange$Item.class, DataExchange$Item$Builder.class);
     }
 
@@ -578,7 +574,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    protected DataExchange$Item$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected DataExchange$Item$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new DataExchange$Item$Builder(builderParent);
     }
 

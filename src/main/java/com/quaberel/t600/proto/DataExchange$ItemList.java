@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +33,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         // bit 0 set once items_ holds a list owned by this parse
         int mutableBitField0 = 0;
         boolean done = false;
@@ -101,7 +97,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
         }
     }
 
-    private DataExchange$ItemList(GeneratedMessage$Builder<?> builder)
+    DataExchange$ItemList(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -125,7 +121,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return DataExchange.itemListDescriptor;
     }
@@ -290,7 +286,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return DataExchange.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(DataExchange$ItemList.class, DataExchange$ItemList$Builder.class);
     }
@@ -317,7 +313,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    protected DataExchange$ItemList$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected DataExchange$ItemList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
         return new DataExchange$ItemList$Builder(builderparent);
     }

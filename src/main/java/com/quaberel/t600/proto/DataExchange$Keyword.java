@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +30,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -81,7 +77,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
         }
     }
 
-    private DataExchange$Keyword(GeneratedMessage$Builder<?> builder)
+    DataExchange$Keyword(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -101,7 +97,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return DataExchange.keywordDescriptor;
     }
@@ -264,7 +260,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return DataExchange.keywordFieldAccessorTable.ensureFieldAccessorsInitialized(DataExchange$Keyword.class, DataExchange$Keyword$Builder.class);
     }
@@ -290,7 +286,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     }
 
     @Override
-    protected DataExchange$Keyword$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected DataExchange$Keyword$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
         return new DataExchange$Keyword$Builder(builderparent);
     }

@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ import java.util.List;
 public final class DataExchange$KeywordList extends
         GeneratedMessage
         implements DataExchange$KeywordListOrBuilder {
-    private DataExchange$KeywordList(GeneratedMessage$Builder<?> builder) {
+    DataExchange$KeywordList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -62,7 +58,7 @@ public final class DataExchange$KeywordList extends
         // Bit 0 records whether keywords_ has been swapped for a growable list during this parse,
         // so the shared empty list is never mutated.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -113,13 +109,13 @@ public final class DataExchange$KeywordList extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DataExchange.keywordListDescriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Field accessors are bound lazily on first reflective use.
         return DataExchange.keywordListFieldAccessorTable
@@ -295,7 +291,7 @@ public final class DataExchange$KeywordList extends
     
     @Override
     protected DataExchange$KeywordList$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent is notified of changes when this builder is nested inside another builder.
         DataExchange$KeywordList$Builder builder = new DataExchange$KeywordList$Builder(parent);
         return builder;

@@ -1,8 +1,7 @@
 package com.quaberel.t600.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +19,7 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
     /**
      * Filled in the static block; callers get it through internalGetValueMap.
      */
-    private static Internal$EnumLiteMap<DataExchange$Recommendation$RecommendationType> internalValueMap;
+    private static Internal.EnumLiteMap<DataExchange$Recommendation$RecommendationType> internalValueMap;
     private static final DataExchange$Recommendation$RecommendationType[] VALUES;
     private final int index;
     private final int value;
@@ -36,12 +35,12 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Relies on this being the first enum declared inside Recommendation.
-        return (Descriptors$EnumDescriptor) DataExchange$Recommendation.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) DataExchange$Recommendation.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap<DataExchange$Recommendation$RecommendationType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<DataExchange$Recommendation$RecommendationType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -62,7 +61,7 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
         }
     }
 
-    public static DataExchange$Recommendation$RecommendationType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static DataExchange$Recommendation$RecommendationType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // The descriptor index equals the constant's ordinal, because constants are declared
             // in descriptor order.
@@ -72,7 +71,7 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -84,7 +83,7 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +62,7 @@ public final class DataExchange$Recommendation extends GeneratedMessage
         // Defaults are set first so fields absent from the input read as 0 or default instances
         // rather than null.
         this.initFields();
-        UnknownFieldSet$Builder unknownFields$Builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields$Builder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -150,7 +146,7 @@ public final class DataExchange$Recommendation extends GeneratedMessage
         }
     }
 
-    private DataExchange$Recommendation(GeneratedMessage$Builder<?> builder) {
+    DataExchange$Recommendation(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -176,12 +172,12 @@ public final class DataExchange$Recommendation extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DataExchange.recommendationDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DataExchange.recommendationFieldAccessorTable.ensureFieldAccessorsInitialized(DataExchange$Recommendation.class, DataExchange$Recommendation$Builder.class);
     }
 
@@ -379,7 +375,7 @@ public final class DataExchange$Recommendation extends GeneratedMessage
     }
 
     @Override
-    protected DataExchange$Recommendation$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected DataExchange$Recommendation$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new DataExchange$Recommendation$Builder(parent);
     }
 }

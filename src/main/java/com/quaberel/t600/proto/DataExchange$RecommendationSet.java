@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +22,7 @@ public final class DataExchange$RecommendationSet extends
         GeneratedMessage implements
         DataExchange$RecommendationSetOrBuilder {
     // Use newBuilder() to construct.
-    private DataExchange$RecommendationSet(GeneratedMessage$Builder<?> builder) {
+    DataExchange$RecommendationSet(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -72,7 +68,7 @@ public final class DataExchange$RecommendationSet extends
         // One bit per list records whether a mutable ArrayList has replaced the shared empty list
         // yet, so each list is allocated at most once.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -147,13 +143,13 @@ public final class DataExchange$RecommendationSet extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DataExchange.recommendationSetDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DataExchange.recommendationSetFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -391,7 +387,7 @@ public final class DataExchange$RecommendationSet extends
      */
     @Override
     protected DataExchange$RecommendationSet$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         DataExchange$RecommendationSet$Builder builder = new DataExchange$RecommendationSet$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.quaberel.t600.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +50,7 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private DataExchange$RequestPackage(GeneratedMessage$Builder<?> builder) {
+    DataExchange$RequestPackage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -70,7 +66,7 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
     private DataExchange$RequestPackage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -104,11 +100,11 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DataExchange.requestPackageDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DataExchange.requestPackageFieldAccessorTable.ensureFieldAccessorsInitialized(
                 DataExchange$RequestPackage.class, DataExchange$RequestPackage$Builder.class);
     }
@@ -184,7 +180,7 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected DataExchange$RequestPackage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected DataExchange$RequestPackage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         DataExchange$RequestPackage$Builder builder = new DataExchange$RequestPackage$Builder(parent);
         return builder;
     }

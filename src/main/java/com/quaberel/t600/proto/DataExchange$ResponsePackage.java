@@ -20,7 +20,7 @@ public  final class DataExchange$ResponsePackage extends
     GeneratedMessage
     implements DataExchange$ResponsePackageOrBuilder {
   // Use DataExchange$ResponsePackage.newBuilder() to construct.
-  private DataExchange$ResponsePackage(GeneratedMessage.Builder<?> builder) {
+  DataExchange$ResponsePackage(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields from the builder are kept so re-serialising does not drop them.
     this.unknownFields = builder.getUnknownFields();

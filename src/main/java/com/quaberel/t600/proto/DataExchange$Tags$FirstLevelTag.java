@@ -23,7 +23,7 @@ public  final class DataExchange$Tags$FirstLevelTag extends
     GeneratedMessage
     implements DataExchange$Tags$FirstLevelTagOrBuilder {
   // Use DataExchange$Tags$FirstLevelTag.newBuilder() to construct.
-  private DataExchange$Tags$FirstLevelTag(GeneratedMessage.Builder<?> builder) {
+  DataExchange$Tags$FirstLevelTag(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
