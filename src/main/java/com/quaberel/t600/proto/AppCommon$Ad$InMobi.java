@@ -158,7 +158,7 @@ private AppCommon$Ad$InMobi(boolean noInit) { this.unknownFields = UnknownFieldS
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -354,7 +354,7 @@ private AppCommon$Ad$iFlyTek(boolean noInit) { this.unknownFields = UnknownField
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -398,7 +398,7 @@ public final class AppCommon$AppPremiumConfig extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -68,7 +68,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     // Reads fields from the stream until the end of input or an end-group tag.
-    private DataExchange$Item(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    DataExchange$Item(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Fields start at their defaults so any field absent from the input reads as 0, empty
@@ -584,7 +584,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -27,7 +27,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
      * Parsing constructor: reads tags until end of input (tag 0) or until an end-group tag; fields
      * it does not know go into unknown fields so they are written back out unchanged.
      */
-    private DataExchange$ItemList(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    DataExchange$ItemList(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -325,7 +325,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

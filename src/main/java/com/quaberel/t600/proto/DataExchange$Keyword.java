@@ -24,7 +24,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
      * Parsing constructor: tag 10 holds the keyword as raw bytes, and any other field is kept as
      * an unknown field.
      */
-    private DataExchange$Keyword(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    DataExchange$Keyword(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -298,7 +298,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

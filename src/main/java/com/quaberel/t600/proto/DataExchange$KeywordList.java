@@ -50,7 +50,7 @@ public final class DataExchange$KeywordList extends
         return this.unknownFields;
     }
     // Reads tags until the end of input; tag 10 is a keyword message of field 1.
-    private DataExchange$KeywordList(
+    DataExchange$KeywordList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -57,7 +57,7 @@ public final class DataExchange$Recommendation extends GeneratedMessage
 
     public static Parser<DataExchange$Recommendation> PARSER = new DataExchange$Recommendation$1();
 
-    private DataExchange$Recommendation(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    DataExchange$Recommendation(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so fields absent from the input read as 0 or default instances
         // rather than null.
@@ -309,7 +309,7 @@ public final class DataExchange$Recommendation extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -60,7 +60,7 @@ public final class DataExchange$RecommendationSet extends
      * Wire parser; repeated entries of one field may arrive interleaved with others and are
      * appended in arrival order.
      */
-    private DataExchange$RecommendationSet(
+    DataExchange$RecommendationSet(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -63,7 +63,7 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
     }
 
     // Parses a message that has no known fields; everything read is kept as unknown fields.
-    private DataExchange$RequestPackage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    DataExchange$RequestPackage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -72,11 +72,7 @@ public enum DataExchange$ResponseCode
    */
   private static Internal.EnumLiteMap<DataExchange$ResponseCode>
       internalValueMap =
-        new Internal.EnumLiteMap<DataExchange$ResponseCode>() {
-          public DataExchange$ResponseCode findValueByNumber(int number) {
-            return DataExchange$ResponseCode.valueOf(number);
-          }
-        };
+        new DataExchange$ResponseCode$1();
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {

@@ -74,8 +74,8 @@ public final class DataExchange {
 			"\001(\r\022\014\n\004name\030\002 \001(\t\022G\n\021second_level_tags\030\003" +
 			" \003(\0132,.com.quaberel.t600.proto.Tags.Seco" +
 			"ndLevelTag\"\032\n\007Keyword\022\017\n\007keyword\030\001 \001(\t\"A" +
-			"\n\013KeywordList\0222\n\010keywords\030\001 \003(\0132 .com.wp" +
-			"opcorn.t600.proto.Keyword\"\222\003\n\004Item\022\n\n\002id" +
+			"\n\013KeywordList\0222\n\010keywords\030\001 \003(\0132 .com.qu" +
+			"aberel.t600.proto.Keyword\"\222\003\n\004Item\022\n\n\002id" +
 			"\030\001 \001(\r\022\014\n\004name\030\002 \001(\t\022\014\n\004desc\030\003 \001(\t\022\027\n\017c" +
 			"over_image_url\030\004 \001(\t\022\027\n\017title_image_url\030" +
 			"\005 \001(\t\0227\n\010profiles\0302 \003(\0132%.com.quaberel.t6" +

@@ -3,8 +3,8 @@ package com.quaberel.t600.common.app;
 import android.app.Application;
 import android.util.Log;
 
-import com.a.a.b.g_2;
-import com.a.a.b.h;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.quaberel.t600.common.util.CommonHelper;
@@ -25,7 +25,7 @@ public class AbstractApplication extends Application {
     super.onCreate();
 
     // 初始化图片加载模块
-    g_2.a().a(h.a(getApplicationContext()));
+    ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
     Log.d(tag, "ImageLoader init complete.");
 
     // 初始化阿里云推送服务
@@ -35,7 +35,7 @@ public class AbstractApplication extends Application {
     pushService.register(this, new AliPushCallback(this));
 
     // 关闭以下两个开关
-    b.a.a.c.h.a = false;
-    b.a.a.c.h.b_3 = false;
+    de.greenrobot.dao.query.QueryBuilder.LOG_SQL = false;
+    de.greenrobot.dao.query.QueryBuilder.LOG_VALUES = false;
   }
 }

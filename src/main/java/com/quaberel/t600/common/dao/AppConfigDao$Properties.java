@@ -1,6 +1,6 @@
 package com.quaberel.t600.common.dao;
 
 public class AppConfigDao$Properties {
-    public static final b.a.a.g Id = new b.a.a.g(0, Long.class, "_id", true, "_id");
-    public static final b.a.a.g Config = new b.a.a.g(1, byte[].class, "Config", false, "Config");
+    public static final de.greenrobot.dao.Property Id = new de.greenrobot.dao.Property(0, Long.class, "_id", true, "_id");
+    public static final de.greenrobot.dao.Property Config = new de.greenrobot.dao.Property(1, byte[].class, "Config", false, "Config");
 }

@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-public class AppConfigDao extends b.a.a.a_2<AppConfig, Long>  {
+public class AppConfigDao extends de.greenrobot.dao.AbstractDao<AppConfig, Long>  {
     public static final String TABLENAME = "APP_CONFIG";
 
-    public AppConfigDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+    public AppConfigDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -19,7 +19,7 @@ public class AppConfigDao extends b.a.a.a_2<AppConfig, Long>  {
     }
 
     @Override
-    public AppConfig d(Cursor cursor, int offset) {
+    public AppConfig readEntity(Cursor cursor, int offset) {
         AppConfig entity = new AppConfig(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getBlob(offset + 1)
@@ -28,7 +28,13 @@ public class AppConfigDao extends b.a.a.a_2<AppConfig, Long>  {
     }
 
     @Override
-    protected void a(SQLiteStatement stmt, AppConfig entity) {
+    public void readEntity(Cursor cursor, AppConfig entity, int offset) {
+        entity.setConfigId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setConfigData(cursor.isNull(offset + 1) ? null : cursor.getBlob(offset + 1));
+    }
+
+    @Override
+    protected void bindValues(SQLiteStatement stmt, AppConfig entity) {
         stmt.clearBindings();
 
         Long configId = entity.getConfigId();
@@ -43,13 +49,27 @@ public class AppConfigDao extends b.a.a.a_2<AppConfig, Long>  {
     }
 
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected Long a(AppConfig entity, long rowId) {
+    protected Long updateKeyAfterInsert(AppConfig entity, long rowId) {
         entity.setConfigId(rowId);
         return rowId;
+    }
+
+    @Override
+    public Long getKey(AppConfig entity) {
+        if (entity != null) {
+            return entity.getConfigId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 }

@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-public class CatalogDao extends b.a.a.a_2<CatalogItem, Long>  {
+public class CatalogDao extends de.greenrobot.dao.AbstractDao<CatalogItem, Long>  {
     public static final String TABLENAME = "CATALOG";
 
-    public CatalogDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+    public CatalogDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -24,7 +24,7 @@ public class CatalogDao extends b.a.a.a_2<CatalogItem, Long>  {
     }
 
     @Override
-    public CatalogItem d(Cursor cursor, int offset) {
+    public CatalogItem readEntity(Cursor cursor, int offset) {
         CatalogItem entity = new CatalogItem(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
@@ -38,7 +38,18 @@ public class CatalogDao extends b.a.a.a_2<CatalogItem, Long>  {
     }
 
     @Override
-    protected void a(SQLiteStatement stmt, CatalogItem entity) {
+    public void readEntity(Cursor cursor, CatalogItem entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSubtitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setLocation(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCoverImageUrl(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setParentCatalogId(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
+        entity.setItemId(cursor.isNull(offset + 6) ? null : cursor.getLong(offset + 6));
+    }
+
+    @Override
+    protected void bindValues(SQLiteStatement stmt, CatalogItem entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -78,13 +89,27 @@ public class CatalogDao extends b.a.a.a_2<CatalogItem, Long>  {
     }
 
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected Long a(CatalogItem entity, long rowId) {
+    protected Long updateKeyAfterInsert(CatalogItem entity, long rowId) {
         entity.setId(rowId);
         return rowId;
+    }
+
+    @Override
+    public Long getKey(CatalogItem entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 }

@@ -2,13 +2,13 @@ package com.quaberel.t600.common.dao;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class DaoMaster extends b.a.a.b_2 {
+public class DaoMaster extends de.greenrobot.dao.AbstractDaoMaster {
     public DaoMaster(SQLiteDatabase db) {
         super(db, 2);
-        a(SearchHistoryDao.class);
-        a(AppConfigDao.class);
-        a(ServerIssuedMessageRecordDao.class);
-        a(CatalogDao.class);
+        registerDaoClass(SearchHistoryDao.class);
+        registerDaoClass(AppConfigDao.class);
+        registerDaoClass(ServerIssuedMessageRecordDao.class);
+        registerDaoClass(CatalogDao.class);
     }
 
     public static void createAllTables(SQLiteDatabase db, boolean ifNotExists) {
@@ -19,7 +19,11 @@ public class DaoMaster extends b.a.a.b_2 {
     }
 
     public DaoSession newSession() {
-        return new DaoSession(a, b.a.a.a.d.Session, c);
+        return new DaoSession(db, de.greenrobot.dao.identityscope.IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(de.greenrobot.dao.identityscope.IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
 }

@@ -2,46 +2,46 @@ package com.quaberel.t600.common.dao;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import java.util.Map;
 
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final b.a.a.b.a_2 searchHistoryIdentityScope;
-    private final b.a.a.b.a_2 appConfigIdentityScope;
-    private final b.a.a.b.a_2 serverIssuedMessageRecordIdentityScope;
-    private final b.a.a.b.a_2 catalogIdentityScope;
+    private final de.greenrobot.dao.internal.DaoConfig searchHistoryIdentityScope;
+    private final de.greenrobot.dao.internal.DaoConfig appConfigIdentityScope;
+    private final de.greenrobot.dao.internal.DaoConfig serverIssuedMessageRecordIdentityScope;
+    private final de.greenrobot.dao.internal.DaoConfig catalogIdentityScope;
 
     private final SearchHistoryDao searchHistoryDao;
     private final AppConfigDao appConfigDao;
     private final ServerIssuedMessageRecordDao serverIssuedMessageRecordDao;
     private final CatalogDao catalogDao;
 
-    public DaoSession(SQLiteDatabase db, b.a.a.a.d type, Map<Class<? extends b.a.a.a_2<?, ?>>, b.a.a.b.a_2> daoConfigMap) {
+    public DaoSession(SQLiteDatabase db, de.greenrobot.dao.identityscope.IdentityScopeType type, Map<Class<? extends de.greenrobot.dao.AbstractDao<?, ?>>, de.greenrobot.dao.internal.DaoConfig> daoConfigMap) {
         super(db);
 
-        searchHistoryIdentityScope = daoConfigMap.get(SearchHistoryDao.class).a();
-        searchHistoryIdentityScope.a(type);
+        searchHistoryIdentityScope = daoConfigMap.get(SearchHistoryDao.class).clone();
+        searchHistoryIdentityScope.initIdentityScope(type);
 
-        appConfigIdentityScope = daoConfigMap.get(AppConfigDao.class).a();
-        appConfigIdentityScope.a(type);
+        appConfigIdentityScope = daoConfigMap.get(AppConfigDao.class).clone();
+        appConfigIdentityScope.initIdentityScope(type);
 
-        serverIssuedMessageRecordIdentityScope = daoConfigMap.get(ServerIssuedMessageRecordDao.class).a();
-        serverIssuedMessageRecordIdentityScope.a(type);
+        serverIssuedMessageRecordIdentityScope = daoConfigMap.get(ServerIssuedMessageRecordDao.class).clone();
+        serverIssuedMessageRecordIdentityScope.initIdentityScope(type);
 
-        catalogIdentityScope = daoConfigMap.get(CatalogDao.class).a();
-        catalogIdentityScope.a(type);
+        catalogIdentityScope = daoConfigMap.get(CatalogDao.class).clone();
+        catalogIdentityScope.initIdentityScope(type);
 
         searchHistoryDao = new SearchHistoryDao(searchHistoryIdentityScope, this);
         appConfigDao = new AppConfigDao(appConfigIdentityScope, this);
         serverIssuedMessageRecordDao = new ServerIssuedMessageRecordDao(serverIssuedMessageRecordIdentityScope, this);
         catalogDao = new CatalogDao(catalogIdentityScope, this);
 
-        a(SearchHistory.class, searchHistoryDao);
-        a(AppConfig.class, appConfigDao);
-        a(ServerIssuedMessageRecord.class, serverIssuedMessageRecordDao);
-        a(CatalogItem.class, catalogDao);
+        registerDao(SearchHistory.class, searchHistoryDao);
+        registerDao(AppConfig.class, appConfigDao);
+        registerDao(ServerIssuedMessageRecord.class, serverIssuedMessageRecordDao);
+        registerDao(CatalogItem.class, catalogDao);
     }
 
     public AppConfigDao getAppConfigDao() {

@@ -27,8 +27,16 @@ public class SearchHistory {
         return keyword;
     }
 
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
     public java.util.Date getSearchTime() {
         return searchTime;
+    }
+
+    public void setSearchTime(java.util.Date searchTime) {
+        this.searchTime = searchTime;
     }
 
 }

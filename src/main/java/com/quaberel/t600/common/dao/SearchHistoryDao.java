@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-public class SearchHistoryDao extends b.a.a.a_2<SearchHistory, Long>  {
+public class SearchHistoryDao extends de.greenrobot.dao.AbstractDao<SearchHistory, Long>  {
     public static final String TABLENAME = "SEARCH_HISTORY";
 
-    public SearchHistoryDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+    public SearchHistoryDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -20,7 +20,7 @@ public class SearchHistoryDao extends b.a.a.a_2<SearchHistory, Long>  {
     }
 
     @Override
-    public SearchHistory d(Cursor cursor, int offset) {
+    public SearchHistory readEntity(Cursor cursor, int offset) {
         SearchHistory entity = new SearchHistory(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
@@ -30,7 +30,14 @@ public class SearchHistoryDao extends b.a.a.a_2<SearchHistory, Long>  {
     }
 
     @Override
-    protected void a(SQLiteStatement stmt, SearchHistory entity) {
+    public void readEntity(Cursor cursor, SearchHistory entity, int offset) {
+        entity.setSearchId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setKeyword(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSearchTime(cursor.isNull(offset + 2) ? null : new java.util.Date(cursor.getLong(offset + 2)));
+    }
+
+    @Override
+    protected void bindValues(SQLiteStatement stmt, SearchHistory entity) {
         stmt.clearBindings();
 
         Long id = entity.getSearchId();
@@ -50,13 +57,27 @@ public class SearchHistoryDao extends b.a.a.a_2<SearchHistory, Long>  {
     }
 
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected Long a(SearchHistory entity, long rowId) {
+    protected Long updateKeyAfterInsert(SearchHistory entity, long rowId) {
         entity.setSearchId(rowId);
         return rowId;
+    }
+
+    @Override
+    public Long getKey(SearchHistory entity) {
+        if (entity != null) {
+            return entity.getSearchId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 }

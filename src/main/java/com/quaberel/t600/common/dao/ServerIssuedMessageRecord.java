@@ -25,4 +25,8 @@ public class ServerIssuedMessageRecord {
         return messageId;
     }
 
+    public void setMessageId(Integer messageId) {
+        this.messageId = messageId;
+    }
+
 }

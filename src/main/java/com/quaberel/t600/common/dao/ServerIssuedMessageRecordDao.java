@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-public class ServerIssuedMessageRecordDao extends b.a.a.a_2<ServerIssuedMessageRecord, Long>  {
+public class ServerIssuedMessageRecordDao extends de.greenrobot.dao.AbstractDao<ServerIssuedMessageRecord, Long>  {
     public static final String TABLENAME = "SERVER_ISSUED_MESSAGE_RECORD";
 
-    public ServerIssuedMessageRecordDao(b.a.a.b.a_2 config, DaoSession daoSession) {
+    public ServerIssuedMessageRecordDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -19,7 +19,7 @@ public class ServerIssuedMessageRecordDao extends b.a.a.a_2<ServerIssuedMessageR
     }
 
     @Override
-    public ServerIssuedMessageRecord d(Cursor cursor, int offset) {
+    public ServerIssuedMessageRecord readEntity(Cursor cursor, int offset) {
         ServerIssuedMessageRecord entity = new ServerIssuedMessageRecord(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getInt(offset + 1)
@@ -28,7 +28,13 @@ public class ServerIssuedMessageRecordDao extends b.a.a.a_2<ServerIssuedMessageR
     }
 
     @Override
-    protected void a(SQLiteStatement stmt, ServerIssuedMessageRecord entity) {
+    public void readEntity(Cursor cursor, ServerIssuedMessageRecord entity, int offset) {
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMessageId(cursor.isNull(offset + 1) ? null : cursor.getInt(offset + 1));
+    }
+
+    @Override
+    protected void bindValues(SQLiteStatement stmt, ServerIssuedMessageRecord entity) {
         stmt.clearBindings();
 
         Long recordId = entity.getRecordId();
@@ -43,13 +49,27 @@ public class ServerIssuedMessageRecordDao extends b.a.a.a_2<ServerIssuedMessageR
     }
 
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected Long a(ServerIssuedMessageRecord entity, long rowId) {
+    protected Long updateKeyAfterInsert(ServerIssuedMessageRecord entity, long rowId) {
         entity.setRecordId(rowId);
         return rowId;
+    }
+
+    @Override
+    public Long getKey(ServerIssuedMessageRecord entity) {
+        if (entity != null) {
+            return entity.getRecordId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
     }
 }

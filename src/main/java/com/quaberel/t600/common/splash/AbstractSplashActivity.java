@@ -9,14 +9,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.common.base.Strings;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.quaberel.t600.common.R;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.common.util.CommonHelper;
-import com.quaberel.t600.proto.AppCommon;
+import com.quaberel.t600.proto.AppCommon$Ad;
+import com.quaberel.t600.proto.AppCommon$Ad$GDT;
 
 /**
  * 启动欢迎画面。
@@ -66,7 +67,7 @@ abstract public class AbstractSplashActivity extends BaseActivity {
    * @param defaultImageUrl  默认广告图片地址
    * @param defaultClickUrl  默认广告点击跳转地址
    */
-  public void displaySplashAd(int adSource, AppCommon.Ad gdtAd,
+  public void displaySplashAd(int adSource, AppCommon$Ad gdtAd,
                               String defaultImageUrl, String defaultClickUrl) {
 
     // The skip row is shown for every ad source, including the default image.
@@ -155,7 +156,7 @@ abstract public class AbstractSplashActivity extends BaseActivity {
    * 显示广点通广告
    * @param gdtAd  广点通广告数据
    */
-  private void showGdtAd(AppCommon.Ad.GDT gdtAd) {
+  private void showGdtAd(AppCommon$Ad$GDT gdtAd) {
 
     // 广告回调函数
     SplashADListener listener = new GdtSplashListener(this);
@@ -179,7 +180,7 @@ abstract public class AbstractSplashActivity extends BaseActivity {
 
     // 显示图片
     if(!Strings.isNullOrEmpty(imageUrl)) {
-      g_2.a().a(imageUrl, adImageView, CacheHolder.getImageOptions());
+      ImageLoader.getInstance().displayImage(imageUrl, adImageView, CacheHolder.getImageOptions());
       adImageView.setVisibility(View.VISIBLE);
     }
 

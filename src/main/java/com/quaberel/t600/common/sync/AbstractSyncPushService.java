@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.util.Base64;
 import android.util.Log;
 
-import com.quaberel.loader.RequestQueue;
+import com.quaberel.queue.RequestQueue;
 import com.quaberel.t600.common.dao.ServerIssuedMessageRecord;
 import com.quaberel.t600.common.dao.ServerIssuedMessageRecordDao;
 import com.quaberel.t600.common.dao.ServerIssuedMessageRecordDao$Properties;
@@ -33,7 +33,7 @@ public abstract class AbstractSyncPushService extends Service {
     // Stores messageId + 1 as the latest record unless the given id is older than the stored one;
     // returns the stored value, or the unchanged id when the message is skipped.
     static synchronized Integer incrementMessageId(ServerIssuedMessageRecordDao dao, Integer messageIdFetchedFromMessagePackage) {
-        ServerIssuedMessageRecord oldRecord = dao.d().a(ServerIssuedMessageRecordDao$Properties.Id.a(IdConstants.messageRecordId)).a().c();
+        ServerIssuedMessageRecord oldRecord = dao.queryBuilder().where(ServerIssuedMessageRecordDao$Properties.Id.eq(IdConstants.messageRecordId)).build().unique();
         Integer oldMessageId;
 
         if (oldRecord != null) {
@@ -46,7 +46,7 @@ public abstract class AbstractSyncPushService extends Service {
             Log.i(TAG, "messageId[" + messageIdFetchedFromMessagePackage + "] < currentMessageId[" + oldMessageId + "], will NOT proceed.");
         } else {
             ServerIssuedMessageRecord currentRecord = new ServerIssuedMessageRecord(IdConstants.messageRecordId, messageIdFetchedFromMessagePackage + 1);
-            dao.a(currentRecord);
+            dao.insertOrReplace(currentRecord);
             messageIdFetchedFromMessagePackage = messageIdFetchedFromMessagePackage + 1;
         }
 
@@ -92,7 +92,7 @@ public abstract class AbstractSyncPushService extends Service {
         requestQueue = CacheHolder.getDbQueue(this.getApplicationContext());
 
         MessageIdRequest request = new MessageIdRequest(this, serverIssuedMessage);
-        request.setParam(serverIssuedMessage.getMessageId());
+        request.setParams(serverIssuedMessage.getMessageId());
         request.setTag((Object) "DB_MESSAGE_ID_REQUEST_TAG");
         requestQueue.add(request);
 
@@ -108,7 +108,7 @@ public abstract class AbstractSyncPushService extends Service {
 
         if (message.hasIssuedAppConfig()) {
             AppConfigUpdateRequest request1 = new AppConfigUpdateRequest(this);
-            request1.setParam(message);
+            request1.setParams(message);
             request1.setTag((Object) "DB_UPDATE_CONFIG_REQUEST_TAG");
             requestQueue.add(request1);
         }

@@ -2,7 +2,7 @@ package com.quaberel.t600.common.sync;
 
 import android.util.Log;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
@@ -20,18 +20,18 @@ class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage,
     }
 
     @Override
-    public LoadResult<Void> load(c_2 session) {
+    public LoadResult<Void> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
 
         AppConfig litedConfig = new AppConfig(IdConstants.appConfigId);
-        switch (getParam().getAppVersion()) {
+        switch (getParams().getAppVersion()) {
             case 1:
-                litedConfig.setConfigData(getParam().getIssuedAppConfig().getLiteConfig().toByteArray());
-                daoSession.getAppConfigDao().a(litedConfig);
+                litedConfig.setConfigData(getParams().getIssuedAppConfig().getLiteConfig().toByteArray());
+                daoSession.getAppConfigDao().insertOrReplace(litedConfig);
                 break;
             case 2:
-                litedConfig.setConfigData(getParam().getIssuedAppConfig().getPremiumConfig().toByteArray());
-                daoSession.getAppConfigDao().a(litedConfig);
+                litedConfig.setConfigData(getParams().getIssuedAppConfig().getPremiumConfig().toByteArray());
+                daoSession.getAppConfigDao().insertOrReplace(litedConfig);
                 break;
         }
 
@@ -44,7 +44,7 @@ class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage,
     }
 
     @Override
-    public void onSuccess(LoadResult<Void> result) {
+    public void onResult(LoadResult<Void> result) {
         Log.d(AbstractSyncPushService.TAG, "update appConfig to db completed.");
     }
 }

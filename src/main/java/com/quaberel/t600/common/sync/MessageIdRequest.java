@@ -2,7 +2,7 @@ package com.quaberel.t600.common.sync;
 
 import android.util.Log;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
@@ -21,10 +21,10 @@ class MessageIdRequest extends BaseLoader<Integer, Integer> {
     }
 
     @Override
-    public LoadResult<Integer> load(c_2 session) {
+    public LoadResult<Integer> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
         ServerIssuedMessageRecordDao dao = daoSession.getServerIssuedMessageRecordDao();
-        Integer assignedId = AbstractSyncPushService.incrementMessageId(dao, (Integer)getParam());
+        Integer assignedId = AbstractSyncPushService.incrementMessageId(dao, (Integer)getParams());
         return new LoadResult<>(assignedId);
     }
 
@@ -34,9 +34,9 @@ class MessageIdRequest extends BaseLoader<Integer, Integer> {
     }
 
     @Override
-    public void onSuccess(LoadResult<Integer> result) {
-        Log.d(AbstractSyncPushService.TAG, "messageId from atomic increment = "+ result.value);
-        if (result.value == ((Integer)getParam() + 1)) {
+    public void onResult(LoadResult<Integer> result) {
+        Log.d(AbstractSyncPushService.TAG, "messageId from atomic increment = "+ result.data);
+        if (result.data == ((Integer)getParams() + 1)) {
             Log.d(AbstractSyncPushService.TAG, "serverIssuedMessage process begin...");
             service.processMessage(message);
         } else {

@@ -5,9 +5,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.quaberel.cache.ObjectCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.quaberel.queue.RequestQueue;
 import com.quaberel.queue.generator.DefaultRequestGenerator;
 
@@ -19,9 +17,7 @@ public final class CacheHolder {
 
   static final String tag = CommonHelper.tagPrefix + "Holder";
 
-  private static d_2 imageOptions = null;
-
-  private static ObjectCache objectCache = null;
+  private static DisplayImageOptions imageOptions = null;
 
   private static RequestQueue dbQueue = null;
 
@@ -30,11 +26,11 @@ public final class CacheHolder {
   /**
    * Built lazily and shared by all callers; synchronized so two threads cannot each build one.
    */
-  public synchronized static d_2 getImageOptions() {
+  public synchronized static DisplayImageOptions getImageOptions() {
     if(imageOptions == null) {
       // RGB_565 uses 2 bytes per pixel instead of 4 for ARGB_8888, which halves bitmap memory.
-      imageOptions = new f_2().a(true).b(false).c(true)
-                                   .d(true).a(Bitmap.Config.RGB_565).a();
+      imageOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(false).cacheOnDisk(true)
+                                   .considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
     }
     return imageOptions;
   }

@@ -3,7 +3,7 @@ package com.quaberel.t600.common.util;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 import com.quaberel.queue.RequestQueue;
 import com.quaberel.queue.generator.RequestGenerator;
 import com.quaberel.t600.common.dao.DaoMaster;
@@ -24,7 +24,7 @@ final class DatabaseQueue	extends RequestQueue {
   }
 
   @Override
-  public c_2 getDaoSession() {
+  public AbstractDaoSession getDaoSession() {
     if(null != dao) {
       return dao;
     }

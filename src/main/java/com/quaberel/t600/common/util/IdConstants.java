@@ -6,8 +6,8 @@ package com.quaberel.t600.common.util;
 public class IdConstants {
 
   /** 默认ID A*/
-  public static final Long defaultIdA = 1L;
+  public static final Long appConfigId = 1L;
 
   /** 默认ID B*/
-  public static final Long defaultIdB = 1L;
+  public static final Long messageRecordId = 1L;
 }

@@ -11,6 +11,6 @@ class CatalogAutoRefreshTask implements Runnable {
   @Override
   public void run() {
     // Starts a refresh, which calls CatalogPullHandler's refresh callback and so loadCatalog.
-    activity.refreshLayout.d();
+    activity.refreshLayout.autoRefresh();
   }
 }

@@ -4,14 +4,14 @@ import android.app.ActionBar;
 import android.util.Log;
 import android.widget.Toast;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogDao;
-import com.quaberel.t600.common.dao.CatalogDao.Properties;
+import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
@@ -28,30 +28,30 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
   }
 
   @Override
-  public LoadResult<CatalogLoadResult> load(final c_2 session) {
+  public LoadResult<CatalogLoadResult> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
-    CatalogItem fakeCurrentItem = dao.d()
-        .a(Properties.Id.a(getParams()), new b.a.a.c.j[0]).a().c();
+    CatalogItem fakeCurrentItem = dao.queryBuilder()
+        .where(CatalogDao$Properties.Id.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().unique();
     if (fakeCurrentItem == null) {
       fakeCurrentItem = new CatalogItem();
       fakeCurrentItem.setId(-1L);
       fakeCurrentItem.setParentCatalogId(-1L);
       fakeCurrentItem.setTitle(activity.getResources().getString(R.string.app_name));
     }
-    final List<CatalogItem> items = dao.d()
-        .a(Properties.ParentCatalogId.a(fakeCurrentItem.getId()), new b.a.a.c.j[0]).a()
-        .b();
+    final List<CatalogItem> items = dao.queryBuilder()
+        .where(CatalogDao$Properties.ParentCatalogId.eq(fakeCurrentItem.getId()), new de.greenrobot.dao.query.WhereCondition[0]).build()
+        .list();
     return new LoadResult<CatalogLoadResult>(new CatalogLoadResult(activity, fakeCurrentItem, items));
   }
 
   @Override
   public void onError(final LoadException loaderException) {
-    activity.refreshLayout.c();
+    activity.refreshLayout.refreshComplete();
     Toast.makeText(activity, R.string.toast_load_error, Toast.LENGTH_SHORT).show();
   }
 
   @Override
-  public void deliverResponse(final LoadResult<CatalogLoadResult> loaderResult) {
+  public void onResult(final LoadResult<CatalogLoadResult> loaderResult) {
     final CatalogLoadResult result = loaderResult.data;
     final ActionBar actionBar = activity.getActionBar();
     if (actionBar != null) {
@@ -86,6 +86,6 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
     activity.searchQuery = String.format("搜索 “%s”", result.item.getTitle());
     activity.searchView.setQueryHint(activity.searchQuery);
     // Ends the refresh on success and on error alike.
-    activity.refreshLayout.c();
+    activity.refreshLayout.refreshComplete();
   }
 }

@@ -2,10 +2,10 @@ package com.quaberel.t600.lite.activity;
 
 import android.view.View;
 
-import in.srain.cube.views.ptr.e;
-import in.srain.cube.views.ptr.j;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
-class CatalogPullHandler implements j {
+class CatalogPullHandler implements PtrHandler {
   
   final CatalogActivity activity;
 
@@ -14,12 +14,12 @@ class CatalogPullHandler implements j {
   }
 
   @Override
-  public boolean a(final e frame, final View content, final View header) {
+  public boolean checkCanDoRefresh(final PtrFrameLayout frame, final View content, final View header) {
     return false;
   }
 
   @Override
-  public void a(final e frame) {
+  public void onRefreshBegin(final PtrFrameLayout frame) {
     activity.loadCatalog();
   }
 }

@@ -2,11 +2,11 @@ package com.quaberel.t600.lite.activity;
 
 import android.util.Log;
 
-import in.srain.cube.views.ptr.a.a_2;
-import in.srain.cube.views.ptr.e;
-import in.srain.cube.views.ptr.k;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
-class CatalogPullUiHandler implements k {
+class CatalogPullUiHandler implements PtrUIHandler {
 
   final CatalogActivity activity;
 
@@ -18,28 +18,28 @@ class CatalogPullUiHandler implements k {
    * The activity's loading flag is true only from refresh begin to UI reset.
    */
   @Override
-  public void a(final e frame) {
+  public void onUIReset(final PtrFrameLayout frame) {
     Log.d(activity.logTag, "onUIReset, set loading_ = false");
     activity.loading = false;
   }
 
   @Override
-  public void b(final e frame) {
+  public void onUIRefreshPrepare(final PtrFrameLayout frame) {
     Log.d(activity.logTag, "onUIRefreshPrepare");
   }
 
   @Override
-  public void c(final e frame) {
+  public void onUIRefreshBegin(final PtrFrameLayout frame) {
     Log.d(activity.logTag, "onUIRefreshBegin, set loading_ = true");
     activity.loading = true;
   }
 
   @Override
-  public void d(final e frame) {
+  public void onUIRefreshComplete(final PtrFrameLayout frame) {
     Log.d(activity.logTag, "onUIRefreshComplete.");
   }
 
   @Override
-  public void a(final e frame, final boolean reachTop, final byte status, final a_2 currentPos) {
+  public void onUIPositionChange(final PtrFrameLayout frame, final boolean reachTop, final byte status, final PtrIndicator currentPos) {
   }
 }

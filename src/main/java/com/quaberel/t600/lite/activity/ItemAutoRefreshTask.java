@@ -10,6 +10,6 @@ class ItemAutoRefreshTask implements Runnable {
 
   @Override
   public void run() {
-    activity.refreshLayout.d();
+    activity.refreshLayout.autoRefresh();
   }
 }

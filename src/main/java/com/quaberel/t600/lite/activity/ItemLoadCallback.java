@@ -3,14 +3,14 @@ package com.quaberel.t600.lite.activity;
 import android.util.Log;
 import android.widget.Toast;
 
-import b.a.a.c_2;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogDao;
-import com.quaberel.t600.common.dao.CatalogDao.Properties;
+import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
@@ -26,10 +26,10 @@ class ItemLoadCallback extends BaseLoader<Long, CatalogItem> {
   }
 
   @Override
-  public LoadResult<CatalogItem> load(final c_2 session) {
+  public LoadResult<CatalogItem> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
-    final CatalogItem catalogItem = dao.d()
-        .a(Properties.ItemId.a(getParams()), new b.a.a.c.j[0]).a().d();
+    final CatalogItem catalogItem = dao.queryBuilder()
+        .where(CatalogDao$Properties.ItemId.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().uniqueOrThrow();
     return new LoadResult<CatalogItem>(catalogItem);
   }
 
@@ -41,7 +41,7 @@ class ItemLoadCallback extends BaseLoader<Long, CatalogItem> {
   }
 
   @Override
-  public void deliverResponse(final LoadResult<CatalogItem> loaderResult) {
+  public void onResult(final LoadResult<CatalogItem> loaderResult) {
     final CatalogItem catalogItem = loaderResult.data;
     if (activity.actionBar != null) {
       activity.actionBar.setTitle(catalogItem.getTitle());

@@ -2,11 +2,11 @@ package com.quaberel.t600.lite.activity;
 
 import android.view.View;
 
-import in.srain.cube.views.ptr.d;
-import in.srain.cube.views.ptr.e;
-import in.srain.cube.views.ptr.j;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
-class ItemPullHandler implements j {
+class ItemPullHandler implements PtrHandler {
 
   final ItemActivity activity;
 
@@ -15,13 +15,13 @@ class ItemPullHandler implements j {
   }
 
   @Override
-  public boolean a(final e frame, final View content, final View header) {
+  public boolean checkCanDoRefresh(final PtrFrameLayout frame, final View content, final View header) {
     // Refresh only when the WebView is scrolled to the top.
-    return d.b(frame, activity.webView, header);
+    return PtrDefaultHandler.checkContentCanBePulledDown(frame, activity.webView, header);
   }
 
   @Override
-  public void a(final e frame) {
+  public void onRefreshBegin(final PtrFrameLayout frame) {
     activity.loadItem();
   }
 }

@@ -14,7 +14,7 @@ class ItemWebViewClient extends WebViewClient {
   @Override
   public void onPageFinished(final WebView view, final String url) {
     Log.d(activity.logTag, "WebView loadUrl Complete, url = " + url);
-    activity.refreshLayout.c();
+    activity.refreshLayout.refreshComplete();
   }
 
   @Override

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.common.base.Strings;
-import com.quaberel.loader.RequestQueue;
+import com.quaberel.queue.RequestQueue;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.splash.BaseActivity;
@@ -26,7 +26,7 @@ import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.lite.catalog.SearchAdapter;
 import com.quaberel.t600.lite.core.LiteConstants;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
-import com.quaberel.t600.proto.AppCommon.AppLiteConfig;
+import com.quaberel.t600.proto.AppCommon$AppLiteConfig;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
@@ -184,7 +184,7 @@ public class SearchActivity extends BaseActivity {
     resultListView.setOnItemClickListener(new SearchResultClickListener(this));
     resultListView.setOnScrollListener(new SearchScrollListener(this));
 
-    final AppLiteConfig config = LiteConfigHolder.getConfig();
+    final AppCommon$AppLiteConfig config = LiteConfigHolder.getConfig();
     final RelativeLayout container =
         (RelativeLayout) findViewById(R.id.activity_search_container);
     showBannerAd(config.getBannerAdProvider(), config.getAd(), container,
@@ -235,7 +235,7 @@ public class SearchActivity extends BaseActivity {
       onBackPressed();
     }
     else if (id == R.id.menu_search_item_display_ad) {
-      final AppLiteConfig config = LiteConfigHolder.getConfig();
+      final AppCommon$AppLiteConfig config = LiteConfigHolder.getConfig();
       showInterstitialAd(config.getInterstitialAdProvider(), config.getAd(),
           config.getDefaultInterstitialAdDestUrl());
     }

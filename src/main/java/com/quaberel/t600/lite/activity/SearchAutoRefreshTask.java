@@ -10,6 +10,6 @@ class SearchAutoRefreshTask implements Runnable {
 
   @Override
   public void run() {
-    activity.pullRefreshLayout.d();
+    activity.pullRefreshLayout.autoRefresh();
   }
 }

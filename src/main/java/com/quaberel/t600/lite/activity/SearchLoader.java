@@ -1,12 +1,13 @@
 package com.quaberel.t600.lite.activity;
 
-import b.a.a.c.j;
-import b.a.a.c_2;
+import de.greenrobot.dao.query.WhereCondition;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
-import com.quaberel.loader.exception.LoadException;
+import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.common.dao.CatalogDao;
+import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 
@@ -24,7 +25,7 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
     }
 
     @Override
-    public LoadResult<List<CatalogItem>> load(c_2 session) {
+    public LoadResult<List<CatalogItem>> load(AbstractDaoSession session) {
         CatalogDao catalogDao = ((DaoSession) session).getCatalogDao();
         // Wrapping the query in percent signs makes it a substring match for LIKE, so "cat"
         // becomes "%cat%".
@@ -32,27 +33,27 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
         final int page = getParams().page;
 
         // title or subtitle matches the query
-        j cond_title_like = CatalogDao.Properties.Title.a(queryWrapper);
-        j cond_subtitle_like = CatalogDao.Properties.Subtitle.a(queryWrapper);
+        WhereCondition cond_title_like = CatalogDao$Properties.Title.like(queryWrapper);
+        WhereCondition cond_subtitle_like = CatalogDao$Properties.Subtitle.like(queryWrapper);
         // Title and subtitle conditions are combined into one condition so the parent filter below
         // applies to both.
-        j cond_query = catalogDao.d().a(cond_title_like, cond_subtitle_like, new j[0]);
+        WhereCondition cond_query = catalogDao.queryBuilder().or(cond_title_like, cond_subtitle_like, new WhereCondition[0]);
 
         // A parentCatalogId of -1 means search the whole catalog instead of one parent.
         if (activity.parentCatalogId != -1) {
-            j cond_parent_id_eq = CatalogDao.Properties.ParentCatalogId.a(Long.valueOf(activity.parentCatalogId));
-            cond_query = catalogDao.d().b(cond_query, cond_parent_id_eq);
+            WhereCondition cond_parent_id_eq = CatalogDao$Properties.ParentCatalogId.eq(Long.valueOf(activity.parentCatalogId));
+            cond_query = catalogDao.queryBuilder().and(cond_query, cond_parent_id_eq);
         }
 
         // Excludes entries whose ItemId is -1, keeping only entries that point at an item.
-        j cond_item_id_ne_null = CatalogDao.Properties.ItemId.b(Integer.valueOf(-1));
+        WhereCondition cond_item_id_ne_null = CatalogDao$Properties.ItemId.notEq(Integer.valueOf(-1));
 
         // Pages are 1-based with 20 rows each, so page 3 skips 40 rows and takes the next 20.
-        List<CatalogItem> catalogItemList = catalogDao.d().a(cond_item_id_ne_null, new j[]{cond_query})
-                .b((page - 1) * 20)
-                .a(20)
-                .a()
-                .b();
+        List<CatalogItem> catalogItemList = catalogDao.queryBuilder().where(cond_item_id_ne_null, new WhereCondition[]{cond_query})
+                .offset((page - 1) * 20)
+                .limit(20)
+                .build()
+                .list();
 
         return new LoadResult<>(catalogItemList);
     }
@@ -61,7 +62,7 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
     public void onError(LoadException loaderException) {
         // The refresh indicator is stopped on both error and success so it never stays spinning.
         activity.showLoadError();
-        activity.pullRefreshLayout.c();
+        activity.pullRefreshLayout.refreshComplete();
     }
 
     @Override
@@ -84,6 +85,6 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
 
         activity.updateFooter(mode, catalogItemList);
 
-        activity.pullRefreshLayout.c();
+        activity.pullRefreshLayout.refreshComplete();
     }
 }

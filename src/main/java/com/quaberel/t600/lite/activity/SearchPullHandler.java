@@ -2,10 +2,10 @@ package com.quaberel.t600.lite.activity;
 
 import android.view.View;
 
-import in.srain.cube.views.ptr.e;
-import in.srain.cube.views.ptr.j;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
-class SearchPullHandler implements j {
+class SearchPullHandler implements PtrHandler {
 
   final SearchActivity activity;
 
@@ -15,7 +15,7 @@ class SearchPullHandler implements j {
 
   // pull to refresh only when the list is empty or its first item sits exactly at the top
   @Override
-  public boolean a(final e frame, final View content, final View header) {
+  public boolean checkCanDoRefresh(final PtrFrameLayout frame, final View content, final View header) {
     // When the list has items but no child views, getChildAt(0) returns null and getTop throws.
     return activity.resultListView.getCount() == 0
         || (activity.resultListView.getFirstVisiblePosition() == 0 && activity.resultListView.getChildAt(
@@ -23,7 +23,7 @@ class SearchPullHandler implements j {
   }
 
   @Override
-  public void a(final e frame) {
+  public void onRefreshBegin(final PtrFrameLayout frame) {
     activity.loadQuery(QueryLoadMode.QUERY_LOAD_MODE_SWITCH_RESULT);
   }
 }

@@ -24,7 +24,7 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     // 保持最后一次submit的query
     activity.getIntent().putExtra(SearchManager.QUERY, activity.query);
     // Refreshing restarts in SWITCH mode with the new query.
-    activity.pullRefreshLayout.d();
+    activity.pullRefreshLayout.autoRefresh();
     return true;
   }
 }

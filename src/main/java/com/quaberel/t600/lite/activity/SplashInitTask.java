@@ -7,14 +7,14 @@ import android.util.Log;
 
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.AppConfig;
-import com.quaberel.t600.common.dao.AppConfigDao;
+import com.quaberel.t600.common.dao.AppConfigDao$Properties;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.common.util.IdConstants;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
-import com.quaberel.t600.proto.AppCommon;
+import com.quaberel.t600.proto.AppCommon$AppLiteConfig;
 
-import b.a.a.c.j;
+import de.greenrobot.dao.query.WhereCondition;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,27 +92,27 @@ class SplashInitTask extends AsyncTask<Void, Void, InitResult> {
                 Log.e(activity.tag, "exception on dbFile init = " + e.getMessage());
 
                 // On copy failure the config query is skipped and the default config is used.
-                return new InitResult(activity, AppCommon.AppLiteConfig.getDefaultInstance());
+                return new InitResult(activity, AppCommon$AppLiteConfig.getDefaultInstance());
             }
         }
 
         // check app_config
         AppConfig appConfigEntity = ((DaoSession) CacheHolder.getDbQueue(activity.getApplicationContext())
-                .getSession()).getAppConfigDao().d()
-                .a(AppConfigDao.Properties.Id.a(IdConstants.defaultIdA), new j[0])
-                .a()
-                .c();
+                .getDaoSession()).getAppConfigDao().queryBuilder()
+                .where(AppConfigDao$Properties.Id.eq(IdConstants.appConfigId), new WhereCondition[0])
+                .build()
+                .unique();
 
-        AppCommon.AppLiteConfig appConfig;
+        AppCommon$AppLiteConfig appConfig;
 
         try {
             // Any failure in reading or parsing the stored config falls back to the default
             // instance, so the splash always receives a config.
-            appConfig = AppCommon.AppLiteConfig.parseFrom(appConfigEntity.getConfigData());
+            appConfig = AppCommon$AppLiteConfig.parseFrom(appConfigEntity.getConfigData());
             Log.d(activity.tag, "parsed appConfig = " + appConfig.toString());
         }
         catch (Exception e) {
-            appConfig = AppCommon.AppLiteConfig.getDefaultInstance();
+            appConfig = AppCommon$AppLiteConfig.getDefaultInstance();
 
             Log.d(activity.tag, "exception = " + e.getMessage() + ", use AppConfig.DefaultInstance = " + appConfig.toString());
         }
@@ -127,7 +127,7 @@ class SplashInitTask extends AsyncTask<Void, Void, InitResult> {
         LiteConfigHolder.setConfig(taskResult.config);
 
         if (!activity.isFinishing()) {
-            AppCommon.AppLiteConfig appConfig = taskResult.config;
+            AppCommon$AppLiteConfig appConfig = taskResult.config;
             activity.displaySplashAd(appConfig.getSplashAdProvider(), appConfig.getAd(), "", "");
         }
     }

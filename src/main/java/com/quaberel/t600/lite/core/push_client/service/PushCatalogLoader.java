@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import b.a.a.c.h;
-import b.a.a.c.j;
-import b.a.a.c_2;
+import de.greenrobot.dao.query.QueryBuilder;
+import de.greenrobot.dao.query.WhereCondition;
+import de.greenrobot.dao.AbstractDaoSession;
 
 import com.google.common.base.Strings;
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
-import com.quaberel.loader.exception.LoadException;
-import com.quaberel.t600.common.dao.CatalogDao;
+import com.quaberel.loader.error.LoadException;
+import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.activity.ItemActivity;
@@ -31,10 +31,10 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
     }
 
     @Override
-    public LoadResult<CatalogItem> load(c_2 session) {
+    public LoadResult<CatalogItem> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
 
-        h<CatalogItem> catalogItemH = daoSession.getCatalogDao().d();
+        QueryBuilder<CatalogItem> catalogItemH = daoSession.getCatalogDao().queryBuilder();
 
         String url = getParams().getNotification().getNotificationDestUrl();
         Uri uri = Uri.parse(url);
@@ -45,28 +45,28 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
 
         if (Strings.isNullOrEmpty(itemId)) {
             // no item given: pick a random catalog entry that has an item
-            j cond_item_id = CatalogDao.Properties.ItemId.b(-1);
+            WhereCondition cond_item_id = CatalogDao$Properties.ItemId.notEq(-1);
 
             long curTimeMillis = System.currentTimeMillis();
             // The sort direction depends on the current time in milliseconds; both orders are
             // random, so either gives one random row.
             String used_order_seq = ((curTimeMillis % 2) == 1) ? "RANDOM() DESC" : "RANDOM() ASC";
 
-            catalogItemH = catalogItemH.a(cond_item_id)
-                    .a(used_order_seq)
-                    .a(1);
+            catalogItemH = catalogItemH.where(cond_item_id)
+                    .orderRaw(used_order_seq)
+                    .limit(1);
         }
         else {
             // The id is compared as the string taken from the URL.
-            j cond_item_id_eq = CatalogDao.Properties.ItemId.a((Object) itemId);
+            WhereCondition cond_item_id_eq = CatalogDao$Properties.ItemId.eq((Object) itemId);
 
-            catalogItemH = catalogItemH.a(cond_item_id_eq)
-                    .a(1);
+            catalogItemH = catalogItemH.where(cond_item_id_eq)
+                    .limit(1);
         }
 
-        // At most one row is loaded; when none matches, the result data is null and onResult's
-        // getId call throws.
-        CatalogItem catalogItem = catalogItemH.a().d();
+        // At most one row is loaded; when none matches, uniqueOrThrow fails here and the failure
+        // reaches onError.
+        CatalogItem catalogItem = catalogItemH.build().uniqueOrThrow();
 
         return new LoadResult<>(catalogItem);
     }

@@ -11,7 +11,7 @@ import com.google.common.base.Strings;
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogItem;
-import com.quaberel.t600.common.service.AbstractSyncPushService;
+import com.quaberel.t600.common.sync.AbstractSyncPushService;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.lite.core.LiteConstants;
 import com.quaberel.t600.proto.ServerIssue;
