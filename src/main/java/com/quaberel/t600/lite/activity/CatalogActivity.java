@@ -97,7 +97,7 @@ public class CatalogActivity extends Activity {
     } else {
       navigator.push(selection, offset);
       parentCatalogId = item.getId();
-      refreshLayout.autoRefresh();
+      loadCatalog();
     }
   }
 
@@ -110,7 +110,7 @@ public class CatalogActivity extends Activity {
     }
     navigator.pop();
     parentCatalogId = catalogId;
-    refreshLayout.autoRefresh();
+    loadCatalog();
   }
 
   @Override
