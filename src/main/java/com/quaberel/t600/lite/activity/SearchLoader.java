@@ -74,7 +74,7 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
             activity.resultAdapter.addItems(catalogItemList);
         }
         else { // should be QueryLoadMode.QUERY_LOAD_MODE_SWITCH_RESULT
-            activity.resultAdapter.addItems(catalogItemList);
+            activity.resultAdapter.setItems(catalogItemList);
         }
 
         // The next request asks for the page after the one just loaded, whatever the mode.

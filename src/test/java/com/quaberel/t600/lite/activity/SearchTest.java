@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -112,6 +113,25 @@ public class SearchTest {
     assertFalse(search.hasMore);
     assertEquals(search.getString(R.string.activity_search_result_query_load_no_more_data),
         footer(search));
+  }
+
+  @Test
+  public void aRefreshReplacesAPageThatArrivesAfterIt() throws Exception {
+    for (long i = 1; i <= 25; i++) {
+      session.getCatalogDao().insert(new CatalogItem(null, "测试菜" + i, null, null, null, 3L, 100 + i));
+    }
+    SearchActivity search = search("测试菜", 3L);
+    titles(search, 20);
+    TestHost.settle();
+    search.loadQuery(QueryLoadMode.QUERY_LOAD_MODE_APPEND_RESULT);
+    for (int i = 0; i < 400 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(5);
+    }
+    search.loadQuery(QueryLoadMode.QUERY_LOAD_MODE_SWITCH_RESULT);
+    runUntil(() -> search.resultAdapter.getCount() >= 20);
+    TestHost.settle();
+    assertEquals(20, search.resultAdapter.getCount());
+    assertEquals("测试菜1", search.resultAdapter.getItem(0).getTitle());
   }
 
   @Test

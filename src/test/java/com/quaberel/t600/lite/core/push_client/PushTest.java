@@ -113,6 +113,10 @@ public class PushTest {
     deliver(message(1, 22, 2, now(), "app://catalog"));
     long itemId = shadowOf(notified().contentIntent).getSavedIntent().getLongExtra("PARAM_ITEM_ID", -1);
     assertTrue(List.of(1L, 11L, 12L, 13L, 14L, 21L, 22L, 23L, 31L, 32L).contains(itemId));
+
+    ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+    deliver(message(1, 22, 3, now(), "catalog?item_id=12"));
+    assertEquals(12L, shadowOf(notified().contentIntent).getSavedIntent().getLongExtra("PARAM_ITEM_ID", -1));
   }
 
   @Test

@@ -19,6 +19,8 @@ import com.quaberel.t600.lite.activity.ItemActivity;
 import com.quaberel.t600.lite.activity.SplashActivity;
 import com.quaberel.t600.proto.ServerIssue;
 
+import java.util.IllegalFormatException;
+
 /**
  * Finds the catalog entry named by a push URL and posts a notification that opens it via the
  * splash screen.
@@ -86,9 +88,18 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
         String titleStr = getParams().getNotification().getTitle();
 
         // The ticker and title are used as format strings with the entry title as the argument;
-        // empty or null templates become an empty string.
-        tickerStr = Strings.isNullOrEmpty(tickerStr) ? "" : String.format(tickerStr, catalogItem.getTitle());
-        titleStr = Strings.isNullOrEmpty(titleStr) ? "" : String.format(titleStr, catalogItem.getTitle());
+        // empty or null templates become an empty string, and one that is no valid format string
+        // is shown as it is.
+        try {
+            tickerStr = Strings.isNullOrEmpty(tickerStr) ? "" : String.format(tickerStr, catalogItem.getTitle());
+        } catch (IllegalFormatException e) {
+            // shown as sent
+        }
+        try {
+            titleStr = Strings.isNullOrEmpty(titleStr) ? "" : String.format(titleStr, catalogItem.getTitle());
+        } catch (IllegalFormatException e) {
+            // shown as sent
+        }
 
         Intent intent = new Intent(service.getApplicationContext(), SplashActivity.class);
         // The splash screen receives the item id and the name of the activity to open after it.

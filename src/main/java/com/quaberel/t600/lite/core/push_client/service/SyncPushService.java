@@ -55,11 +55,10 @@ public class SyncPushService extends AbstractSyncPushService {
             }
             else {
                 Uri destUri = Uri.parse(url);
-                // A URL without a scheme makes getScheme return null, so toLowerCase throws here.
-                String scheme = destUri.getScheme().toLowerCase();
+                String scheme = Strings.nullToEmpty(destUri.getScheme()).toLowerCase();
 
-                // The scheme decides the handling: web links open a browser, anything else is
-                // treated as a catalog link.
+                // The scheme decides the handling: web links open a browser, anything else
+                // (a URL without a scheme too) is treated as a catalog link.
                 if ("http".equals(scheme) || "https".equals(scheme)) { // is web url
                     final Intent intent = new Intent(Intent.ACTION_VIEW, destUri);
 
