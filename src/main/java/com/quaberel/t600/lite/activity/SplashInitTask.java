@@ -65,21 +65,19 @@ class SplashInitTask extends AsyncTask<Void, Void, InitResult> {
                 byte[] buff = new byte[1024];
                 int read;
 
-                OutputStream fileOutputStream;
-                // Opening the output stream truncates any partial file left by an earlier attempt.
-                fileOutputStream = new FileOutputStream(dbFile);
-
-                for (int i = 0; i < dbFileParts; i++) {
-                    InputStream fileInputStream =
-                            activity.getResources().openRawResource(R.raw.encrypted_data0 + i);
-
-                    while ((read = fileInputStream.read(buff)) != -1) {
-                        fileOutputStream.write(buff, 0, read);
+                // Opening the output stream truncates any partial file left by an earlier attempt; both
+                // streams are closed even when the copy fails.
+                try (OutputStream fileOutputStream = new FileOutputStream(dbFile)) {
+                    for (int i = 0; i < dbFileParts; i++) {
+                        try (InputStream fileInputStream =
+                                activity.getResources().openRawResource(R.raw.encrypted_data0 + i)) {
+                            while ((read = fileInputStream.read(buff)) != -1) {
+                                fileOutputStream.write(buff, 0, read);
+                            }
+                            fileOutputStream.flush();
+                        }
                     }
-                    fileOutputStream.flush();
-                    fileInputStream.close();
                 }
-                fileOutputStream.close();
 
                 Log.i(activity.tag, "db-file init completed.");
 
