@@ -7,6 +7,11 @@ import android.database.sqlite.SQLiteStatement;
 public class AppConfigDao extends de.greenrobot.dao.AbstractDao<AppConfig, Long>  {
     public static final String TABLENAME = "APP_CONFIG";
 
+    public static class Properties {
+        public static final de.greenrobot.dao.Property Id = new de.greenrobot.dao.Property(0, Long.class, "_id", true, "_id");
+        public static final de.greenrobot.dao.Property Config = new de.greenrobot.dao.Property(1, byte[].class, "Config", false, "Config");
+    }
+
     public AppConfigDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

@@ -7,6 +7,12 @@ import android.database.sqlite.SQLiteStatement;
 public class SearchHistoryDao extends de.greenrobot.dao.AbstractDao<SearchHistory, Long>  {
     public static final String TABLENAME = "SEARCH_HISTORY";
 
+    public static class Properties {
+        public static final de.greenrobot.dao.Property Id = new de.greenrobot.dao.Property(0, Long.class, "_id", true, "_id");
+        public static final de.greenrobot.dao.Property SearchKeyword = new de.greenrobot.dao.Property(1, String.class, "SearchKeyword", false, "SearchKeyword");
+        public static final de.greenrobot.dao.Property SearchTime = new de.greenrobot.dao.Property(2, java.util.Date.class, "SearchTime", false, "SearchTime");
+    }
+
     public SearchHistoryDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

@@ -7,6 +7,11 @@ import android.database.sqlite.SQLiteStatement;
 public class ServerIssuedMessageRecordDao extends de.greenrobot.dao.AbstractDao<ServerIssuedMessageRecord, Long>  {
     public static final String TABLENAME = "SERVER_ISSUED_MESSAGE_RECORD";
 
+    public static class Properties {
+        public static final de.greenrobot.dao.Property Id = new de.greenrobot.dao.Property(0, Long.class, "_id", true, "_id");
+        public static final de.greenrobot.dao.Property MessageId = new de.greenrobot.dao.Property(1, Integer.class, "MessageId", false, "MessageId");
+    }
+
     public ServerIssuedMessageRecordDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

@@ -11,7 +11,6 @@ import android.util.Log;
 import com.quaberel.queue.RequestQueue;
 import com.quaberel.t600.common.dao.ServerIssuedMessageRecord;
 import com.quaberel.t600.common.dao.ServerIssuedMessageRecordDao;
-import com.quaberel.t600.common.dao.ServerIssuedMessageRecordDao$Properties;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.common.util.CommonHelper;
 import com.quaberel.t600.common.util.IdConstants;
@@ -33,7 +32,7 @@ public abstract class AbstractSyncPushService extends Service {
     // Stores messageId + 1 as the latest record unless the given id is older than the stored one;
     // returns the stored value, or the unchanged id when the message is skipped.
     static synchronized Integer incrementMessageId(ServerIssuedMessageRecordDao dao, Integer messageIdFetchedFromMessagePackage) {
-        ServerIssuedMessageRecord oldRecord = dao.queryBuilder().where(ServerIssuedMessageRecordDao$Properties.Id.eq(IdConstants.messageRecordId)).build().unique();
+        ServerIssuedMessageRecord oldRecord = dao.queryBuilder().where(ServerIssuedMessageRecordDao.Properties.Id.eq(IdConstants.messageRecordId)).build().unique();
         Integer oldMessageId;
 
         if (oldRecord != null) {

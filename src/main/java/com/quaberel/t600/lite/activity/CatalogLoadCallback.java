@@ -11,7 +11,6 @@ import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogDao;
-import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
@@ -31,7 +30,7 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
   public LoadResult<CatalogLoadResult> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
     CatalogItem fakeCurrentItem = dao.queryBuilder()
-        .where(CatalogDao$Properties.Id.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().unique();
+        .where(CatalogDao.Properties.Id.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().unique();
     if (fakeCurrentItem == null) {
       fakeCurrentItem = new CatalogItem();
       fakeCurrentItem.setId(-1L);
@@ -39,7 +38,7 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
       fakeCurrentItem.setTitle(activity.getResources().getString(R.string.app_name));
     }
     final List<CatalogItem> items = dao.queryBuilder()
-        .where(CatalogDao$Properties.ParentCatalogId.eq(fakeCurrentItem.getId()), new de.greenrobot.dao.query.WhereCondition[0]).build()
+        .where(CatalogDao.Properties.ParentCatalogId.eq(fakeCurrentItem.getId()), new de.greenrobot.dao.query.WhereCondition[0]).build()
         .list();
     return new LoadResult<CatalogLoadResult>(new CatalogLoadResult(activity, fakeCurrentItem, items));
   }

@@ -10,7 +10,6 @@ import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.CatalogDao;
-import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
@@ -29,7 +28,7 @@ class ItemLoadCallback extends BaseLoader<Long, CatalogItem> {
   public LoadResult<CatalogItem> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
     final CatalogItem catalogItem = dao.queryBuilder()
-        .where(CatalogDao$Properties.ItemId.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().uniqueOrThrow();
+        .where(CatalogDao.Properties.ItemId.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().uniqueOrThrow();
     return new LoadResult<CatalogItem>(catalogItem);
   }
 

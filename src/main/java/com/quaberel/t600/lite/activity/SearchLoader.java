@@ -7,7 +7,6 @@ import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.common.dao.CatalogDao;
-import com.quaberel.t600.common.dao.CatalogDao$Properties;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 
@@ -33,20 +32,20 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
         final int page = getParams().page;
 
         // title or subtitle matches the query
-        WhereCondition cond_title_like = CatalogDao$Properties.Title.like(queryWrapper);
-        WhereCondition cond_subtitle_like = CatalogDao$Properties.Subtitle.like(queryWrapper);
+        WhereCondition cond_title_like = CatalogDao.Properties.Title.like(queryWrapper);
+        WhereCondition cond_subtitle_like = CatalogDao.Properties.Subtitle.like(queryWrapper);
         // Title and subtitle conditions are combined into one condition so the parent filter below
         // applies to both.
         WhereCondition cond_query = catalogDao.queryBuilder().or(cond_title_like, cond_subtitle_like, new WhereCondition[0]);
 
         // A parentCatalogId of -1 means search the whole catalog instead of one parent.
         if (activity.parentCatalogId != -1) {
-            WhereCondition cond_parent_id_eq = CatalogDao$Properties.ParentCatalogId.eq(Long.valueOf(activity.parentCatalogId));
+            WhereCondition cond_parent_id_eq = CatalogDao.Properties.ParentCatalogId.eq(Long.valueOf(activity.parentCatalogId));
             cond_query = catalogDao.queryBuilder().and(cond_query, cond_parent_id_eq);
         }
 
         // Excludes entries whose ItemId is -1, keeping only entries that point at an item.
-        WhereCondition cond_item_id_ne_null = CatalogDao$Properties.ItemId.notEq(Integer.valueOf(-1));
+        WhereCondition cond_item_id_ne_null = CatalogDao.Properties.ItemId.notEq(Integer.valueOf(-1));
 
         // Pages are 1-based with 20 rows each, so page 3 skips 40 rows and takes the next 20.
         List<CatalogItem> catalogItemList = catalogDao.queryBuilder().where(cond_item_id_ne_null, new WhereCondition[]{cond_query})

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.quaberel.t600.app_22.R;
 import com.quaberel.t600.common.dao.AppConfig;
-import com.quaberel.t600.common.dao.AppConfigDao$Properties;
+import com.quaberel.t600.common.dao.AppConfigDao;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.common.util.IdConstants;
@@ -97,7 +97,7 @@ class SplashInitTask extends AsyncTask<Void, Void, InitResult> {
         // check app_config
         AppConfig appConfigEntity = ((DaoSession) CacheHolder.getDbQueue(activity.getApplicationContext())
                 .getDaoSession()).getAppConfigDao().queryBuilder()
-                .where(AppConfigDao$Properties.Id.eq(IdConstants.appConfigId), new WhereCondition[0])
+                .where(AppConfigDao.Properties.Id.eq(IdConstants.appConfigId), new WhereCondition[0])
                 .build()
                 .unique();
 

@@ -12,7 +12,7 @@ import com.google.common.base.Strings;
 import com.quaberel.loader.BaseLoader;
 import com.quaberel.loader.LoadResult;
 import com.quaberel.loader.error.LoadException;
-import com.quaberel.t600.common.dao.CatalogDao$Properties;
+import com.quaberel.t600.common.dao.CatalogDao;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.activity.ItemActivity;
@@ -47,7 +47,7 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
 
         if (Strings.isNullOrEmpty(itemId)) {
             // no item given: pick a random catalog entry that has an item
-            WhereCondition cond_item_id = CatalogDao$Properties.ItemId.notEq(-1);
+            WhereCondition cond_item_id = CatalogDao.Properties.ItemId.notEq(-1);
 
             long curTimeMillis = System.currentTimeMillis();
             // The sort direction depends on the current time in milliseconds; both orders are
@@ -60,7 +60,7 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
         }
         else {
             // The id is compared as the string taken from the URL.
-            WhereCondition cond_item_id_eq = CatalogDao$Properties.ItemId.eq((Object) itemId);
+            WhereCondition cond_item_id_eq = CatalogDao.Properties.ItemId.eq((Object) itemId);
 
             catalogItemH = catalogItemH.where(cond_item_id_eq)
                     .limit(1);
