@@ -18,6 +18,7 @@ import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.common.util.CommonHelper;
 import com.quaberel.t600.proto.AppCommon$Ad;
 import com.quaberel.t600.proto.AppCommon$Ad$GDT;
+import com.quaberel.t600.proto.Common$AdProvider;
 
 /**
  * 启动欢迎画面。
@@ -52,7 +53,7 @@ abstract public class AbstractSplashActivity extends BaseActivity {
   /** 默认的广告显示时间（毫秒） */
   private final int defaultDisplayMillis = 3000;
   /** 广告初始化失败时，自动跳转时间（毫秒） */
-  private final int noAdRedirectDelayMillis = 1500;
+  final int noAdRedirectDelayMillis = 1500;
 
   /** 标记，用于OnResume比较判断是否需要跳转 */
   private boolean allowedRedirection = false;
@@ -77,7 +78,7 @@ abstract public class AbstractSplashActivity extends BaseActivity {
 
     try {
       switch (adSource) {
-        case 1:
+        case Common$AdProvider.AD_PROVIDER_GDT_VALUE:
           // 广点通
           Log.d(tag, "Splash Ad will use GDT.");
           // A missing or malformed GDT entry throws here and falls through to the forced redirect

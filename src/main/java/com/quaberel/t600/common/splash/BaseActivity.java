@@ -13,14 +13,13 @@ import com.iflytek.voiceads.InterstitialAd;
 import com.quaberel.t600.common.util.CommonHelper;
 import com.quaberel.t600.proto.AppCommon$Ad;
 import com.quaberel.t600.proto.AppCommon$Ad$iFlyTek;
+import com.quaberel.t600.proto.Common$AdProvider;
 
 /**
  * Shows the banner and interstitial ads that the app config names. Provider 4 is iFlyTek, whose
  * ids the config's iFlyTek entry carries; other providers show no banner.
  */
 public abstract class BaseActivity extends Activity {
-
-  static final int adProviderIflytek = 4;
 
   final String baseTag = CommonHelper.tagPrefix + "BaseActivity";
 
@@ -30,7 +29,8 @@ public abstract class BaseActivity extends Activity {
    */
   public void showBannerAd(int provider, AppCommon$Ad ad, ViewGroup container, int viewId) {
     AppCommon$Ad$iFlyTek iflytek = ad.getIflytek();
-    if (provider != adProviderIflytek || Strings.isNullOrEmpty(iflytek.getBannerPosId())) {
+    if (provider != Common$AdProvider.AD_PROVIDER_IFLYTEK_VALUE
+        || Strings.isNullOrEmpty(iflytek.getBannerPosId())) {
       Log.d(baseTag, "no banner ad, provider = " + provider);
       return;
     }
@@ -48,7 +48,8 @@ public abstract class BaseActivity extends Activity {
    */
   public void showInterstitialAd(int provider, AppCommon$Ad ad, String defaultDestUrl) {
     AppCommon$Ad$iFlyTek iflytek = ad.getIflytek();
-    if (provider == adProviderIflytek && !Strings.isNullOrEmpty(iflytek.getInterstitialPosId())) {
+    if (provider == Common$AdProvider.AD_PROVIDER_IFLYTEK_VALUE
+        && !Strings.isNullOrEmpty(iflytek.getInterstitialPosId())) {
       new InterstitialAd(this, iflytek.getAppId(), iflytek.getInterstitialPosId()).show();
     } else if (!Strings.isNullOrEmpty(defaultDestUrl)) {
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(defaultDestUrl)));

@@ -40,7 +40,7 @@ class GdtSplashListener implements SplashADListener {
   @Override
   public void onNoAD(int i) {
     Log.e(activity.tag, "GDTSplashAd, onNoAD, errorCode = " + i);
-    // Waits 1500 ms, the same as noAdRedirectDelayMillis, and then forces a redirect.
-    activity.adContainer.postDelayed(new GdtNoAdRedirectTask(this), 1500L);
+    // Waits noAdRedirectDelayMillis (1500 ms) and then forces a redirect.
+    activity.adContainer.postDelayed(new GdtNoAdRedirectTask(this), activity.noAdRedirectDelayMillis);
   }
 }

@@ -10,6 +10,7 @@ import com.quaberel.loader.error.LoadException;
 import com.quaberel.t600.common.dao.AppConfig;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.common.util.IdConstants;
+import com.quaberel.t600.proto.Common$AppVersion;
 import com.quaberel.t600.proto.ServerIssue;
 
 class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage, Void> {
@@ -25,11 +26,11 @@ class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage,
 
         AppConfig litedConfig = new AppConfig(IdConstants.appConfigId);
         switch (getParams().getAppVersion()) {
-            case 1:
+            case Common$AppVersion.APP_VERSION_LITE_VALUE:
                 litedConfig.setConfigData(getParams().getIssuedAppConfig().getLiteConfig().toByteArray());
                 daoSession.getAppConfigDao().insertOrReplace(litedConfig);
                 break;
-            case 2:
+            case Common$AppVersion.APP_VERSION_PREMIUM_VALUE:
                 litedConfig.setConfigData(getParams().getIssuedAppConfig().getPremiumConfig().toByteArray());
                 daoSession.getAppConfigDao().insertOrReplace(litedConfig);
                 break;

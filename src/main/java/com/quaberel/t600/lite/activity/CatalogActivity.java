@@ -17,6 +17,7 @@ import com.quaberel.t600.lite.catalog.SearchAdapter;
 import com.quaberel.t600.lite.core.LiteConstants;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
 import com.quaberel.queue.RequestQueue;
+import com.quaberel.t600.proto.Common$AppLiteCatalogStyle;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
@@ -52,7 +53,7 @@ public class CatalogActivity extends Activity {
     adapter = new SearchAdapter(this, new ArrayList<CatalogItem>());
     listView = (ListView) findViewById(R.id.activity_catalog_list_view);
     gridView = (GridView) findViewById(R.id.activity_catalog_grid_view);
-    if (LiteConfigHolder.getConfig().getCatalogStyle() == 2) {
+    if (LiteConfigHolder.getConfig().getCatalogStyle() == Common$AppLiteCatalogStyle.CATALOG_STYLE_GRID_VALUE) {
       listView.setVisibility(View.GONE);
       gridView.setVisibility(View.VISIBLE);
       gridView.setAdapter(adapter);

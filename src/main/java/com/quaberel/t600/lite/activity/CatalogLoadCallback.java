@@ -14,6 +14,7 @@ import com.quaberel.t600.common.dao.CatalogDao;
 import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.dao.DaoSession;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
+import com.quaberel.t600.proto.Common$AppLiteCatalogStyle;
 
 import java.util.List;
 
@@ -75,10 +76,10 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
     Log.d(activity.logTag, "scroll to : selection = " + selection + ", offset = " + offset);
 
     // Style 2 is a grid, style 1 a list; other values skip restoring the scroll position.
-    if (LiteConfigHolder.getConfig().getCatalogStyle() == 2) {
+    if (LiteConfigHolder.getConfig().getCatalogStyle() == Common$AppLiteCatalogStyle.CATALOG_STYLE_GRID_VALUE) {
       activity.gridView.smoothScrollToPositionFromTop(selection, offset, 0);
     }
-    else if (LiteConfigHolder.getConfig().getCatalogStyle() == 1) {
+    else if (LiteConfigHolder.getConfig().getCatalogStyle() == Common$AppLiteCatalogStyle.CATALOG_STYLE_LIST_VALUE) {
       activity.listView.setSelectionFromTop(selection, offset);
     }
 

@@ -40,7 +40,7 @@ import java.util.List;
 public class SearchActivity extends BaseActivity {
 
   final String tag = LiteConstants.prefix + "SearchActivity";
-  private final int pageSize = 20;
+  final int pageSize = 20;
 
   String query;
   long parentCatalogId;

@@ -49,8 +49,8 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
 
         // Pages are 1-based with 20 rows each, so page 3 skips 40 rows and takes the next 20.
         List<CatalogItem> catalogItemList = catalogDao.queryBuilder().where(cond_item_id_ne_null, new WhereCondition[]{cond_query})
-                .offset((page - 1) * 20)
-                .limit(20)
+                .offset((page - 1) * activity.pageSize)
+                .limit(activity.pageSize)
                 .build()
                 .list();
 
@@ -80,7 +80,7 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
         activity.nextPage = getParams().page + 1;
         // A full page of 20 suggests more rows may follow; a short or empty page ends paging,
         // though an exact multiple of 20 costs one extra empty load.
-        activity.hasMore = catalogItemList.size() == 20;
+        activity.hasMore = catalogItemList.size() == activity.pageSize;
 
         activity.updateFooter(mode, catalogItemList);
 

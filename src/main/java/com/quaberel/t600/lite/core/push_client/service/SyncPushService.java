@@ -14,6 +14,7 @@ import com.quaberel.t600.common.dao.CatalogItem;
 import com.quaberel.t600.common.sync.AbstractSyncPushService;
 import com.quaberel.t600.common.util.CacheHolder;
 import com.quaberel.t600.lite.core.LiteConstants;
+import com.quaberel.t600.proto.Common$AppVersion;
 import com.quaberel.t600.proto.ServerIssue;
 
 public class SyncPushService extends AbstractSyncPushService {
@@ -44,7 +45,7 @@ public class SyncPushService extends AbstractSyncPushService {
         int appVersion = serverIssuedMessage.getAppVersion();
 
         // Messages with app version 2 are ignored by this app.
-        if (appVersion == 2) {
+        if (appVersion == Common$AppVersion.APP_VERSION_PREMIUM_VALUE) {
             Log.e(tag, "appLite does NOT process message sent to appPremium.");
         }
         else {
