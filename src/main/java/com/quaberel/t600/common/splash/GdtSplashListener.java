@@ -33,13 +33,13 @@ class GdtSplashListener implements SplashADListener {
   }
 
   @Override
-  public void onADTick(long l) {
+  public void onADTick(long millisUntilFinished) {
     Log.d(activity.tag, "GDTSplashAd, onADTick");
   }
 
   @Override
-  public void onNoAD(int i) {
-    Log.e(activity.tag, "GDTSplashAd, onNoAD, errorCode = " + i);
+  public void onNoAD(int errorCode) {
+    Log.e(activity.tag, "GDTSplashAd, onNoAD, errorCode = " + errorCode);
     // Waits noAdRedirectDelayMillis (1500 ms) and then forces a redirect.
     activity.adContainer.postDelayed(new GdtNoAdRedirectTask(this), activity.noAdRedirectDelayMillis);
   }

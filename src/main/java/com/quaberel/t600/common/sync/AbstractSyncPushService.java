@@ -92,7 +92,7 @@ public abstract class AbstractSyncPushService extends Service {
 
         MessageIdRequest request = new MessageIdRequest(this, serverIssuedMessage);
         request.setParams(serverIssuedMessage.getMessageId());
-        request.setTag((Object) "DB_MESSAGE_ID_REQUEST_TAG");
+        request.setTag("DB_MESSAGE_ID_REQUEST_TAG");
         requestQueue.add(request);
 
         return Service.START_NOT_STICKY;
@@ -106,10 +106,10 @@ public abstract class AbstractSyncPushService extends Service {
         }
 
         if (message.hasIssuedAppConfig()) {
-            AppConfigUpdateRequest request1 = new AppConfigUpdateRequest(this);
-            request1.setParams(message);
-            request1.setTag((Object) "DB_UPDATE_CONFIG_REQUEST_TAG");
-            requestQueue.add(request1);
+            AppConfigUpdateRequest configRequest = new AppConfigUpdateRequest(this);
+            configRequest.setParams(message);
+            configRequest.setTag("DB_UPDATE_CONFIG_REQUEST_TAG");
+            requestQueue.add(configRequest);
         }
     }
 

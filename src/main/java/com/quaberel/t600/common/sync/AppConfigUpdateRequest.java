@@ -24,19 +24,19 @@ class AppConfigUpdateRequest extends BaseLoader<ServerIssue.ServerIssuedMessage,
     public LoadResult<Void> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
 
-        AppConfig litedConfig = new AppConfig(IdConstants.appConfigId);
+        AppConfig appConfig = new AppConfig(IdConstants.appConfigId);
         switch (getParams().getAppVersion()) {
             case Common$AppVersion.APP_VERSION_LITE_VALUE:
-                litedConfig.setConfigData(getParams().getIssuedAppConfig().getLiteConfig().toByteArray());
-                daoSession.getAppConfigDao().insertOrReplace(litedConfig);
+                appConfig.setConfigData(getParams().getIssuedAppConfig().getLiteConfig().toByteArray());
+                daoSession.getAppConfigDao().insertOrReplace(appConfig);
                 break;
             case Common$AppVersion.APP_VERSION_PREMIUM_VALUE:
-                litedConfig.setConfigData(getParams().getIssuedAppConfig().getPremiumConfig().toByteArray());
-                daoSession.getAppConfigDao().insertOrReplace(litedConfig);
+                appConfig.setConfigData(getParams().getIssuedAppConfig().getPremiumConfig().toByteArray());
+                daoSession.getAppConfigDao().insertOrReplace(appConfig);
                 break;
         }
 
-        return new LoadResult<>((Void) null);
+        return new LoadResult<>(null);
     }
 
     @Override

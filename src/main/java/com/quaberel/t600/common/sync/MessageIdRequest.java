@@ -24,7 +24,7 @@ class MessageIdRequest extends BaseLoader<Integer, Integer> {
     public LoadResult<Integer> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
         ServerIssuedMessageRecordDao dao = daoSession.getServerIssuedMessageRecordDao();
-        Integer assignedId = AbstractSyncPushService.incrementMessageId(dao, (Integer)getParams());
+        Integer assignedId = AbstractSyncPushService.incrementMessageId(dao, getParams());
         return new LoadResult<>(assignedId);
     }
 
@@ -36,7 +36,7 @@ class MessageIdRequest extends BaseLoader<Integer, Integer> {
     @Override
     public void onResult(LoadResult<Integer> result) {
         Log.d(AbstractSyncPushService.TAG, "messageId from atomic increment = "+ result.data);
-        if (result.data == ((Integer)getParams() + 1)) {
+        if (result.data == (getParams() + 1)) {
             Log.d(AbstractSyncPushService.TAG, "serverIssuedMessage process begin...");
             service.processMessage(message);
         } else {

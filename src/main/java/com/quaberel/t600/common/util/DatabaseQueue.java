@@ -16,7 +16,7 @@ import com.quaberel.t600.common.dao.DatabaseOpenHelper;
 final class DatabaseQueue	extends RequestQueue {
 
   final Context context;
-  private DaoSession dao;
+  private DaoSession daoSession;
 
   DatabaseQueue(RequestGenerator requestGenerator, Context context) {
     super(requestGenerator);
@@ -25,17 +25,17 @@ final class DatabaseQueue	extends RequestQueue {
 
   @Override
   public AbstractDaoSession getDaoSession() {
-    if(null != dao) {
-      return dao;
+    if(null != daoSession) {
+      return daoSession;
     }
     // The file name is fixed, so all sessions share one database file.
-    DatabaseOpenHelper db = new DatabaseHelper(this, context, "db-0.db", null);
-    SQLiteDatabase database = db.getWritableDatabase();
+    DatabaseOpenHelper helper = new DatabaseHelper(this, context, "db-0.db", null);
+    SQLiteDatabase database = helper.getWritableDatabase();
 
     DaoMaster daoMaster = new DaoMaster(database);
 
-    dao = daoMaster.newSession();
+    daoSession = daoMaster.newSession();
 
-    return dao;
+    return daoSession;
   }
 }

@@ -31,7 +31,7 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
   public LoadResult<CatalogLoadResult> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
     CatalogItem fakeCurrentItem = dao.queryBuilder()
-        .where(CatalogDao.Properties.Id.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().unique();
+        .where(CatalogDao.Properties.Id.eq(getParams())).build().unique();
     if (fakeCurrentItem == null) {
       fakeCurrentItem = new CatalogItem();
       fakeCurrentItem.setId(-1L);
@@ -39,7 +39,7 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
       fakeCurrentItem.setTitle(activity.getResources().getString(R.string.app_name));
     }
     final List<CatalogItem> items = dao.queryBuilder()
-        .where(CatalogDao.Properties.ParentCatalogId.eq(fakeCurrentItem.getId()), new de.greenrobot.dao.query.WhereCondition[0]).build()
+        .where(CatalogDao.Properties.ParentCatalogId.eq(fakeCurrentItem.getId())).build()
         .list();
     return new LoadResult<CatalogLoadResult>(new CatalogLoadResult(activity, fakeCurrentItem, items));
   }

@@ -10,10 +10,7 @@ class CatalogLoadResult {
   public CatalogItem item;
   public List<CatalogItem> items;
 
-  /**
-   * Raw List parameter; the elements are assumed to be CatalogItem.
-   */
-  public CatalogLoadResult(final CatalogActivity activity, final CatalogItem item, final List items) {
+  public CatalogLoadResult(final CatalogActivity activity, final CatalogItem item, final List<CatalogItem> items) {
 
     this.activity = activity;
     this.item = item;

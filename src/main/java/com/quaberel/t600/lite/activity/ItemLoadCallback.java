@@ -28,7 +28,7 @@ class ItemLoadCallback extends BaseLoader<Long, CatalogItem> {
   public LoadResult<CatalogItem> load(final AbstractDaoSession session) {
     final CatalogDao dao = ((DaoSession) session).getCatalogDao();
     final CatalogItem catalogItem = dao.queryBuilder()
-        .where(CatalogDao.Properties.ItemId.eq(getParams()), new de.greenrobot.dao.query.WhereCondition[0]).build().uniqueOrThrow();
+        .where(CatalogDao.Properties.ItemId.eq(getParams())).build().uniqueOrThrow();
     return new LoadResult<CatalogItem>(catalogItem);
   }
 

@@ -36,19 +36,19 @@ class SearchLoader extends BaseLoader<SearchParams, List<CatalogItem>> {
         WhereCondition cond_subtitle_like = CatalogDao.Properties.Subtitle.like(queryWrapper);
         // Title and subtitle conditions are combined into one condition so the parent filter below
         // applies to both.
-        WhereCondition cond_query = catalogDao.queryBuilder().or(cond_title_like, cond_subtitle_like, new WhereCondition[0]);
+        WhereCondition cond_query = catalogDao.queryBuilder().or(cond_title_like, cond_subtitle_like);
 
         // A parentCatalogId of -1 means search the whole catalog instead of one parent.
         if (activity.parentCatalogId != -1) {
-            WhereCondition cond_parent_id_eq = CatalogDao.Properties.ParentCatalogId.eq(Long.valueOf(activity.parentCatalogId));
+            WhereCondition cond_parent_id_eq = CatalogDao.Properties.ParentCatalogId.eq(activity.parentCatalogId);
             cond_query = catalogDao.queryBuilder().and(cond_query, cond_parent_id_eq);
         }
 
         // Excludes entries whose ItemId is -1, keeping only entries that point at an item.
-        WhereCondition cond_item_id_ne_null = CatalogDao.Properties.ItemId.notEq(Integer.valueOf(-1));
+        WhereCondition cond_item_id_ne = CatalogDao.Properties.ItemId.notEq(-1);
 
         // Pages are 1-based with 20 rows each, so page 3 skips 40 rows and takes the next 20.
-        List<CatalogItem> catalogItemList = catalogDao.queryBuilder().where(cond_item_id_ne_null, new WhereCondition[]{cond_query})
+        List<CatalogItem> catalogItemList = catalogDao.queryBuilder().where(cond_item_id_ne, cond_query)
                 .offset((page - 1) * activity.pageSize)
                 .limit(activity.pageSize)
                 .build()

@@ -14,8 +14,6 @@ import com.quaberel.t600.common.util.IdConstants;
 import com.quaberel.t600.lite.core.config.LiteConfigHolder;
 import com.quaberel.t600.proto.AppCommon$AppLiteConfig;
 
-import de.greenrobot.dao.query.WhereCondition;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -97,7 +95,7 @@ class SplashInitTask extends AsyncTask<Void, Void, InitResult> {
         // check app_config
         AppConfig appConfigEntity = ((DaoSession) CacheHolder.getDbQueue(activity.getApplicationContext())
                 .getDaoSession()).getAppConfigDao().queryBuilder()
-                .where(AppConfigDao.Properties.Id.eq(IdConstants.appConfigId), new WhereCondition[0])
+                .where(AppConfigDao.Properties.Id.eq(IdConstants.appConfigId))
                 .build()
                 .unique();
 

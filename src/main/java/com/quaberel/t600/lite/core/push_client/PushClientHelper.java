@@ -15,9 +15,9 @@ public class PushClientHelper {
      */
     public static void startSyncPushService(Context context, String rawPushData) {
         // The application context is used so the intent does not hold the caller's context.
-        Intent localIntent = new Intent(context.getApplicationContext(), SyncPushService.class);
-        localIntent.putExtra("PARAM_SERVER_ISSUED_PACKAGE", rawPushData);
-        context.startService(localIntent);
+        Intent intent = new Intent(context.getApplicationContext(), SyncPushService.class);
+        intent.putExtra("PARAM_SERVER_ISSUED_PACKAGE", rawPushData);
+        context.startService(intent);
 
         Log.d(tag, "SyncPushService started.");
     }

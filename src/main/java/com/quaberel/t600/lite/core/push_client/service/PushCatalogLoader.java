@@ -36,7 +36,7 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
     public LoadResult<CatalogItem> load(AbstractDaoSession session) {
         DaoSession daoSession = (DaoSession) session;
 
-        QueryBuilder<CatalogItem> catalogItemH = daoSession.getCatalogDao().queryBuilder();
+        QueryBuilder<CatalogItem> catalogQuery = daoSession.getCatalogDao().queryBuilder();
 
         String url = getParams().getNotification().getNotificationDestUrl();
         Uri uri = Uri.parse(url);
@@ -54,21 +54,21 @@ class PushCatalogLoader extends BaseLoader<ServerIssue.ServerIssuedMessage, Cata
             // random, so either gives one random row.
             String used_order_seq = ((curTimeMillis % 2) == 1) ? "RANDOM() DESC" : "RANDOM() ASC";
 
-            catalogItemH = catalogItemH.where(cond_item_id)
+            catalogQuery = catalogQuery.where(cond_item_id)
                     .orderRaw(used_order_seq)
                     .limit(1);
         }
         else {
             // The id is compared as the string taken from the URL.
-            WhereCondition cond_item_id_eq = CatalogDao.Properties.ItemId.eq((Object) itemId);
+            WhereCondition cond_item_id_eq = CatalogDao.Properties.ItemId.eq(itemId);
 
-            catalogItemH = catalogItemH.where(cond_item_id_eq)
+            catalogQuery = catalogQuery.where(cond_item_id_eq)
                     .limit(1);
         }
 
         // At most one row is loaded; when none matches, uniqueOrThrow fails here and the failure
         // reaches onError.
-        CatalogItem catalogItem = catalogItemH.build().uniqueOrThrow();
+        CatalogItem catalogItem = catalogQuery.build().uniqueOrThrow();
 
         return new LoadResult<>(catalogItem);
     }
