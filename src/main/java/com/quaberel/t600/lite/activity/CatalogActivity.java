@@ -41,7 +41,7 @@ public class CatalogActivity extends Activity {
   /** The id of the catalog shown. */
   long parentCatalogId = -1L;
   /** The id of the catalog above the one shown. */
-  long catalogId = -1L;
+  long upperCatalogId = -1L;
   boolean loading;
 
   @Override
@@ -110,7 +110,7 @@ public class CatalogActivity extends Activity {
       return;
     }
     navigator.pop();
-    parentCatalogId = catalogId;
+    parentCatalogId = upperCatalogId;
     loadCatalog();
   }
 

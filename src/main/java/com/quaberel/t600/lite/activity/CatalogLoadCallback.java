@@ -66,10 +66,10 @@ class CatalogLoadCallback extends BaseLoader<Long, CatalogLoadResult> {
         actionBar.setDisplayHomeAsUpEnabled(true);
       }
     }
-    // The names swap roles: parentCatalogId stores the shown catalog's id and catalogId stores its
+    // parentCatalogId is the shown catalog's id (the parent of its rows), upperCatalogId its
     // parent's id.
     activity.parentCatalogId = result.item.getId();
-    activity.catalogId = result.item.getParentCatalogId();
+    activity.upperCatalogId = result.item.getParentCatalogId();
     activity.adapter.setItems(result.items);
     final int selection = activity.navigator.peekPosition();
     final int offset = activity.navigator.peekOffset();

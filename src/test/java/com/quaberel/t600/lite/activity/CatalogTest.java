@@ -50,7 +50,7 @@ public class CatalogTest {
     click(catalog.listView, 0);
     shown(catalog, "家常菜", 4);
     assertEquals(1L, catalog.parentCatalogId);
-    assertEquals(-1L, catalog.catalogId);
+    assertEquals(-1L, catalog.upperCatalogId);
     assertEquals("搜索 “家常菜”", catalog.searchQuery);
 
     click(catalog.listView, 0);

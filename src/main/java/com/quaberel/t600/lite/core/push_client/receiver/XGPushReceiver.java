@@ -51,6 +51,6 @@ public class XGPushReceiver extends XGPushBaseReceiver {
     }
 
     @Override
-    public void onNotifactionShowedResult(Context context, XGPushShowedResult notifiShowedRlt) {
+    public void onNotifactionShowedResult(Context context, XGPushShowedResult message) {
     }
 }
