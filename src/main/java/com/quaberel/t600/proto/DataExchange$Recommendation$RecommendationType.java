@@ -25,7 +25,14 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
     private final int value;
 
     static {
-        internalValueMap = new DataExchange$Recommendation$RecommendationType$1();
+        // Looks up enum constants by wire number, returning null for numbers this enum does not
+        // define.
+        internalValueMap = new Internal.EnumLiteMap<DataExchange$Recommendation$RecommendationType>() {
+            @Override
+            public DataExchange$Recommendation$RecommendationType findValueByNumber(int number) {
+                return DataExchange$Recommendation$RecommendationType.valueOf(number);
+            }
+        };
         // Cached once, so descriptor lookups index an array instead of calling values() each time.
         VALUES = values();
     }

@@ -72,7 +72,15 @@ public enum DataExchange$ResponseCode
    */
   private static Internal.EnumLiteMap<DataExchange$ResponseCode>
       internalValueMap =
-        new DataExchange$ResponseCode$1();
+        new Internal.EnumLiteMap<DataExchange$ResponseCode>() {
+          /**
+           * Delegates to valueOf; unknown numbers give whatever valueOf returns.
+           */
+          @Override
+          public DataExchange$ResponseCode findValueByNumber(int number) {
+            return DataExchange$ResponseCode.valueOf(number);
+          }
+        };
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
