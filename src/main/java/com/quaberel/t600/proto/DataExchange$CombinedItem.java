@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -27,7 +28,13 @@ public final class DataExchange$CombinedItem extends GeneratedMessage implements
     public static final int COVER_IMAGE_URL_FIELD_NUMBER = 4;
     public static final int TITLE_IMAGE_URL_FIELD_NUMBER = 5;
     public static final int ITEMS_FIELD_NUMBER = 6;
-    public static Parser<DataExchange$CombinedItem> PARSER = new DataExchange$CombinedItem$1();
+    public static Parser<DataExchange$CombinedItem> PARSER = new AbstractParser<DataExchange$CombinedItem>() {
+        @Override
+        public DataExchange$CombinedItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$CombinedItem(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$CombinedItem defaultInstance;
 
     static {

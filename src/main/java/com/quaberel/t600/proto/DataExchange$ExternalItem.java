@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -24,7 +25,13 @@ public final class DataExchange$ExternalItem extends GeneratedMessage implements
     public static final int COVER_IMAGE_URL_FIELD_NUMBER = 4;
     public static final int TITLE_IMAGE_URL_FIELD_NUMBER = 5;
     public static final int EXTERNAL_URL_FIELD_NUMBER = 6;
-    public static Parser<DataExchange$ExternalItem> PARSER = new DataExchange$ExternalItem$1();
+    public static Parser<DataExchange$ExternalItem> PARSER = new AbstractParser<DataExchange$ExternalItem>() {
+        @Override
+        public DataExchange$ExternalItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$ExternalItem(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$ExternalItem defaultInstance;
 
     static {

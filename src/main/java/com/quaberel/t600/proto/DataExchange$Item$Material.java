@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +21,13 @@ public final class DataExchange$Item$Material extends GeneratedMessage implement
     private static final long serialVersionUID = 0L;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int QUANTITY_FIELD_NUMBER = 2;
-    public static Parser<DataExchange$Item$Material> PARSER = new DataExchange$Item$Material$1();
+    public static Parser<DataExchange$Item$Material> PARSER = new AbstractParser<DataExchange$Item$Material>() {
+        @Override
+        public DataExchange$Item$Material parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Item$Material(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$Item$Material defaultInstance;
 
     static {

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +21,13 @@ public final class DataExchange$Item$Procedure extends GeneratedMessage implemen
     private static final long serialVersionUID = 0L;
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     public static final int DESC_FIELD_NUMBER = 2;
-    public static Parser<DataExchange$Item$Procedure> PARSER = new DataExchange$Item$Procedure$1();
+    public static Parser<DataExchange$Item$Procedure> PARSER = new AbstractParser<DataExchange$Item$Procedure>() {
+        @Override
+        public DataExchange$Item$Procedure parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Item$Procedure(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$Item$Procedure defaultInstance;
 
     static {

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +21,13 @@ public final class DataExchange$Item$Profile extends GeneratedMessage implements
     private static final long serialVersionUID = 0L;
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
-    public static Parser<DataExchange$Item$Profile> PARSER = new DataExchange$Item$Profile$1();
+    public static Parser<DataExchange$Item$Profile> PARSER = new AbstractParser<DataExchange$Item$Profile>() {
+        @Override
+        public DataExchange$Item$Profile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Item$Profile(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$Item$Profile defaultInstance;
 
     static {

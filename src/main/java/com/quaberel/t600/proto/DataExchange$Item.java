@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -59,7 +60,13 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         serialVersionUID = 0L;
         // PARSER must be assigned before the default instance is built, since the default instance
         // and the parse helpers both rely on it being non-null.
-        DataExchange$Item.PARSER = new DataExchange$Item$1();
+        DataExchange$Item.PARSER = new AbstractParser<DataExchange$Item>() {
+            @Override
+            public DataExchange$Item parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new DataExchange$Item(input, extensionRegistry);
+            }
+        };
         defaultInstance = new DataExchange$Item(true);
         // The default instance is created with the boolean constructor, which skips field setup,
         // so initFields is required here to give it empty strings and empty lists instead of

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -350,7 +351,13 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     private static final DataExchange$ItemList defaultInstance;
     public static final int HAS_MORE_ITEMS_FIELD_NUMBER = 2;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    public static Parser<DataExchange$ItemList> PARSER = new DataExchange$ItemList$1();
+    public static Parser<DataExchange$ItemList> PARSER = new AbstractParser<DataExchange$ItemList>() {
+        @Override
+        public DataExchange$ItemList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$ItemList(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0L;
     int bitField0_;
     boolean hasMoreItems_;

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -316,7 +317,13 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
 
     private static final DataExchange$Keyword defaultInstance;
     public static final int KEYWORD_FIELD_NUMBER = 1;
-    public static Parser<DataExchange$Keyword> PARSER = new DataExchange$Keyword$1();
+    public static Parser<DataExchange$Keyword> PARSER = new AbstractParser<DataExchange$Keyword>() {
+        @Override
+        public DataExchange$Keyword parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Keyword(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0L;
     int bitField0_;
     Object keyword_;

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -127,7 +128,13 @@ public final class DataExchange$KeywordList extends
      * Public and non-final, so reassignment affects every parseFrom overload below.
      */
     public static Parser<DataExchange$KeywordList> PARSER =
-            new DataExchange$KeywordList$1();
+            new AbstractParser<DataExchange$KeywordList>() {
+        @Override
+        public DataExchange$KeywordList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$KeywordList(input, extensionRegistry);
+        }
+    };
     
     @Override
     public Parser<DataExchange$KeywordList> getParserForType() {

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -55,7 +56,13 @@ public final class DataExchange$Recommendation extends GeneratedMessage
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    public static Parser<DataExchange$Recommendation> PARSER = new DataExchange$Recommendation$1();
+    public static Parser<DataExchange$Recommendation> PARSER = new AbstractParser<DataExchange$Recommendation>() {
+        @Override
+        public DataExchange$Recommendation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Recommendation(input, extensionRegistry);
+        }
+    };
 
     DataExchange$Recommendation(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

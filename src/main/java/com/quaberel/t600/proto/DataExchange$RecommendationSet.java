@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -161,7 +162,13 @@ public final class DataExchange$RecommendationSet extends
      * Shared parser used by every static parseFrom overload below; it is a non-final public
      * static, so reassigning it changes them all.
      */
-    public static Parser<DataExchange$RecommendationSet> PARSER = new DataExchange$RecommendationSet$1();
+    public static Parser<DataExchange$RecommendationSet> PARSER = new AbstractParser<DataExchange$RecommendationSet>() {
+        @Override
+        public DataExchange$RecommendationSet parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$RecommendationSet(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<DataExchange$RecommendationSet> getParserForType() {

@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -25,7 +26,13 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
      * Shared parser behind every static parse method; it is a non-final public static, so
      * reassigning it affects them all.
      */
-    public static Parser<DataExchange$RequestPackage> PARSER = new DataExchange$RequestPackage$1();
+    public static Parser<DataExchange$RequestPackage> PARSER = new AbstractParser<DataExchange$RequestPackage>() {
+        @Override
+        public DataExchange$RequestPackage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$RequestPackage(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-parse constructor so creating it reads no input.

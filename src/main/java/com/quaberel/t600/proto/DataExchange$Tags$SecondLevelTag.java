@@ -1,5 +1,6 @@
 package com.quaberel.t600.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +21,13 @@ public final class DataExchange$Tags$SecondLevelTag extends GeneratedMessage imp
     private static final long serialVersionUID = 0L;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    public static Parser<DataExchange$Tags$SecondLevelTag> PARSER = new DataExchange$Tags$SecondLevelTag$1();
+    public static Parser<DataExchange$Tags$SecondLevelTag> PARSER = new AbstractParser<DataExchange$Tags$SecondLevelTag>() {
+        @Override
+        public DataExchange$Tags$SecondLevelTag parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DataExchange$Tags$SecondLevelTag(input, extensionRegistry);
+        }
+    };
     private static final DataExchange$Tags$SecondLevelTag defaultInstance;
 
     static {
