@@ -28,7 +28,7 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
      * Parsing constructor: reads tags until end of input (tag 0) or until an end-group tag; fields
      * it does not know go into unknown fields so they are written back out unchanged.
      */
-    DataExchange$ItemList(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    DataExchange$ItemList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -42,8 +42,8 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
         {
             while(!done)
             {
-                int i = codedinputstream.readTag();
-                switch(i)
+                int tag = input.readTag();
+                switch(tag)
                 {
                 case 0:
                     done = true;
@@ -59,33 +59,33 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
                         items_ = new ArrayList<>();
                         mutableBitField0 |= 1;
                     }
-                    items_.add(codedinputstream.readMessage(DataExchange$Item.PARSER, extensionregistrylite));
+                    items_.add(input.readMessage(DataExchange$Item.PARSER, extensionRegistry));
                     break;
 
                 // Tag 16 is field 2 as a varint; if it appears more than once, the last value read
                 // wins.
                 case 16:
                     bitField0_ = 1 | bitField0_;
-                    hasMoreItems_ = codedinputstream.readBool();
+                    hasMoreItems_ = input.readBool();
                     break;
 
                 default:
                     // False means an end-group tag was read, which ends this message.
-                    if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
+                    if(!parseUnknownField(input, builder, extensionRegistry, tag))
                         done = true;
                     break;
                 }
             }
         }
-        catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch(InvalidProtocolBufferException e)
         {
             // Attaching the partial message lets callers look at whatever was parsed before the
             // failure.
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
-            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -138,69 +138,69 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
         return DataExchange$ItemList$Builder.create();
     }
 
-    public static DataExchange$ItemList$Builder newBuilder(DataExchange$ItemList dataexchange$itemlist)
+    public static DataExchange$ItemList$Builder newBuilder(DataExchange$ItemList prototype)
     {
-        return newBuilder().mergeFrom(dataexchange$itemlist);
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static DataExchange$ItemList parseDelimitedFrom(InputStream inputstream)
+    public static DataExchange$ItemList parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static DataExchange$ItemList parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static DataExchange$ItemList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static DataExchange$ItemList parseFrom(ByteString bytestring)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(bytestring);
-    }
-
-    public static DataExchange$ItemList parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(bytestring, extensionregistrylite);
-    }
-
-    public static DataExchange$ItemList parseFrom(CodedInputStream codedinputstream)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(codedinputstream);
-    }
-
-    public static DataExchange$ItemList parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
-    }
-
-    public static DataExchange$ItemList parseFrom(InputStream inputstream)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(inputstream);
-    }
-
-    public static DataExchange$ItemList parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(inputstream, extensionregistrylite);
-    }
-
-    public static DataExchange$ItemList parseFrom(byte data[])
+    public static DataExchange$ItemList parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
-    public static DataExchange$ItemList parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+    public static DataExchange$ItemList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(data, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static DataExchange$ItemList parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DataExchange$ItemList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DataExchange$ItemList parseFrom(InputStream input)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DataExchange$ItemList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DataExchange$ItemList parseFrom(byte[] data)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    public static DataExchange$ItemList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -216,9 +216,9 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    public DataExchange$Item getItems(int i)
+    public DataExchange$Item getItems(int index)
     {
-        return items_.get(i);
+        return items_.get(index);
     }
 
     @Override
@@ -234,9 +234,9 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    public DataExchange$ItemOrBuilder getItemsOrBuilder(int i)
+    public DataExchange$ItemOrBuilder getItemsOrBuilder(int index)
     {
-        return items_.get(i);
+        return items_.get(index);
     }
 
     @Override
@@ -256,8 +256,8 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     {
         // -1 means not computed yet; the message is immutable, so the first result is cached and
         // reused.
-        int i = memoizedSerializedSize;
-        if(i == -1)
+        int size = memoizedSerializedSize;
+        if(size == -1)
         {
             int j = 0;
             // Each item counts as a tag, a length prefix and its body; an empty list adds nothing.
@@ -268,10 +268,10 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
             // but an absent one is not.
             if((1 & bitField0_) == 1)
                 j += CodedOutputStream.computeBoolSize(2, hasMoreItems_);
-            i = j + getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = i;
+            size = j + getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
         }
-        return i;
+        return size;
     }
 
     @Override
@@ -314,9 +314,9 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    protected DataExchange$ItemList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected DataExchange$ItemList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new DataExchange$ItemList$Builder(builderparent);
+        return new DataExchange$ItemList$Builder(parent);
     }
 
     @Override
@@ -332,20 +332,20 @@ public final class DataExchange$ItemList extends GeneratedMessage implements Dat
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedoutputstream)
+    public void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Computes the sizes first so that nested item sizes are cached before the length prefixes
         // are written.
         getSerializedSize();
         for(int i = 0; i < items_.size(); i++)
-            codedoutputstream.writeMessage(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
 
         // Output follows the same presence rule as getSerializedSize, so the written byte count
         // matches the computed size.
         if((1 & bitField0_) == 1)
-            codedoutputstream.writeBool(2, hasMoreItems_);
-        getUnknownFields().writeTo(codedoutputstream);
+            output.writeBool(2, hasMoreItems_);
+        getUnknownFields().writeTo(output);
     }
 
     private static final DataExchange$ItemList defaultInstance;

@@ -25,7 +25,7 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
      * Parsing constructor: tag 10 holds the keyword as raw bytes, and any other field is kept as
      * an unknown field.
      */
-    DataExchange$Keyword(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    DataExchange$Keyword(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -37,8 +37,8 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
         {
             while(!done)
             {
-                int i = codedinputstream.readTag();
-                switch(i)
+                int tag = input.readTag();
+                switch(tag)
                 {
                 case 0:
                     done = true;
@@ -47,28 +47,28 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
                 case 10:
                     // The raw bytes are stored without checking UTF-8, so decoding waits until
                     // getKeyword() is called.
-                    ByteString bytestring = codedinputstream.readBytes();
+                    ByteString bs = input.readBytes();
                     bitField0_ = 1 | bitField0_;
-                    keyword_ = bytestring;
+                    keyword_ = bs;
                     break;
 
                 default:
                     // False means an end-group tag was read, which ends this message.
-                    if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
+                    if(!parseUnknownField(input, builder, extensionRegistry, tag))
                         done = true;
                     break;
                 }
             }
         }
-        catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch(InvalidProtocolBufferException e)
         {
             // Attaching the partial message lets callers look at whatever was parsed before the
             // failure.
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
-            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -116,69 +116,69 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
         return DataExchange$Keyword$Builder.create();
     }
 
-    public static DataExchange$Keyword$Builder newBuilder(DataExchange$Keyword dataexchange$keyword)
+    public static DataExchange$Keyword$Builder newBuilder(DataExchange$Keyword prototype)
     {
-        return newBuilder().mergeFrom(dataexchange$keyword);
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static DataExchange$Keyword parseDelimitedFrom(InputStream inputstream)
+    public static DataExchange$Keyword parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static DataExchange$Keyword parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static DataExchange$Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static DataExchange$Keyword parseFrom(ByteString bytestring)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(bytestring);
-    }
-
-    public static DataExchange$Keyword parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(bytestring, extensionregistrylite);
-    }
-
-    public static DataExchange$Keyword parseFrom(CodedInputStream codedinputstream)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(codedinputstream);
-    }
-
-    public static DataExchange$Keyword parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
-    }
-
-    public static DataExchange$Keyword parseFrom(InputStream inputstream)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(inputstream);
-    }
-
-    public static DataExchange$Keyword parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
-    {
-        return PARSER.parseFrom(inputstream, extensionregistrylite);
-    }
-
-    public static DataExchange$Keyword parseFrom(byte data[])
+    public static DataExchange$Keyword parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
-    public static DataExchange$Keyword parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+    public static DataExchange$Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(data, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static DataExchange$Keyword parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DataExchange$Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DataExchange$Keyword parseFrom(InputStream input)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DataExchange$Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DataExchange$Keyword parseFrom(byte[] data)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    public static DataExchange$Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -235,17 +235,17 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     public int getSerializedSize()
     {
         // -1 means not computed yet; later calls reuse the cached size.
-        int i = memoizedSerializedSize;
-        if(i == -1)
+        int size = memoizedSerializedSize;
+        if(size == -1)
         {
-            i = 0;
+            size = 0;
             // The field is counted only when present, even if its value is the empty string.
             if((1 & bitField0_) == 1)
-                i += CodedOutputStream.computeBytesSize(1, getKeywordBytes());
-            i += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = i;
+                size += CodedOutputStream.computeBytesSize(1, getKeywordBytes());
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
         }
-        return i;
+        return size;
     }
 
     @Override
@@ -287,9 +287,9 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     }
 
     @Override
-    protected DataExchange$Keyword$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected DataExchange$Keyword$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new DataExchange$Keyword$Builder(builderparent);
+        return new DataExchange$Keyword$Builder(parent);
     }
 
     @Override
@@ -305,14 +305,14 @@ public final class DataExchange$Keyword extends GeneratedMessage implements Data
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedoutputstream)
+    public void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Called to fill the size cache before writing; its return value is not needed here.
         getSerializedSize();
         if((1 & bitField0_) == 1)
-            codedoutputstream.writeBytes(1, getKeywordBytes());
-        getUnknownFields().writeTo(codedoutputstream);
+            output.writeBytes(1, getKeywordBytes());
+        getUnknownFields().writeTo(output);
     }
 
     private static final DataExchange$Keyword defaultInstance;
