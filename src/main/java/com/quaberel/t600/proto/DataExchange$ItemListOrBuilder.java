@@ -17,13 +17,13 @@ public interface DataExchange$ItemListOrBuilder extends MessageOrBuilder
      */
     public abstract boolean getHasMoreItems();
 
-    public abstract DataExchange$Item getItems(int i);
+    public abstract DataExchange$Item getItems(int index);
 
     public abstract int getItemsCount();
 
     public abstract List<DataExchange$Item> getItemsList();
 
-    public abstract DataExchange$ItemOrBuilder getItemsOrBuilder(int i);
+    public abstract DataExchange$ItemOrBuilder getItemsOrBuilder(int index);
 
     public abstract List<? extends DataExchange$ItemOrBuilder> getItemsOrBuilderList();
 

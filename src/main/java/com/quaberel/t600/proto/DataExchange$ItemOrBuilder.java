@@ -26,15 +26,15 @@ public interface DataExchange$ItemOrBuilder extends MessageOrBuilder
     public abstract int getId();
 
     /**
-     * Index access to a repeated field throws when i is outside 0 to count minus 1.
+     * Index access to a repeated field throws when index is outside 0 to count minus 1.
      */
-    public abstract DataExchange$Item$Material getMaterials(int i);
+    public abstract DataExchange$Item$Material getMaterials(int index);
 
     public abstract int getMaterialsCount();
 
     public abstract List<DataExchange$Item$Material> getMaterialsList();
 
-    public abstract DataExchange$Item$MaterialOrBuilder getMaterialsOrBuilder(int i);
+    public abstract DataExchange$Item$MaterialOrBuilder getMaterialsOrBuilder(int index);
 
     public abstract List<? extends DataExchange$Item$MaterialOrBuilder> getMaterialsOrBuilderList();
 
@@ -42,23 +42,23 @@ public interface DataExchange$ItemOrBuilder extends MessageOrBuilder
 
     public abstract ByteString getNameBytes();
 
-    public abstract DataExchange$Item$Procedure getProcedures(int i);
+    public abstract DataExchange$Item$Procedure getProcedures(int index);
 
     public abstract int getProceduresCount();
 
     public abstract List<DataExchange$Item$Procedure> getProceduresList();
 
-    public abstract DataExchange$Item$ProcedureOrBuilder getProceduresOrBuilder(int i);
+    public abstract DataExchange$Item$ProcedureOrBuilder getProceduresOrBuilder(int index);
 
     public abstract List<? extends DataExchange$Item$ProcedureOrBuilder> getProceduresOrBuilderList();
 
-    public abstract DataExchange$Item$Profile getProfiles(int i);
+    public abstract DataExchange$Item$Profile getProfiles(int index);
 
     public abstract int getProfilesCount();
 
     public abstract List<DataExchange$Item$Profile> getProfilesList();
 
-    public abstract DataExchange$Item$ProfileOrBuilder getProfilesOrBuilder(int i);
+    public abstract DataExchange$Item$ProfileOrBuilder getProfilesOrBuilder(int index);
 
     public abstract List<? extends DataExchange$Item$ProfileOrBuilder> getProfilesOrBuilderList();
 
