@@ -23,8 +23,8 @@ public enum Common$AdProvider implements ProtocolMessageEnum {
     static {
         internalValueMap = new Internal.EnumLiteMap<Common$AdProvider>() {
             @Override
-            public Common$AdProvider findValueByNumber(int i) {
-                return Common$AdProvider.valueOf(i);
+            public Common$AdProvider findValueByNumber(int number) {
+                return Common$AdProvider.valueOf(number);
             }
         };
     }

@@ -19,8 +19,8 @@ public enum Common$AppLiteCatalogStyle implements ProtocolMessageEnum {
     static {
         internalValueMap = new Internal.EnumLiteMap<Common$AppLiteCatalogStyle>() {
             @Override
-            public Common$AppLiteCatalogStyle findValueByNumber(int i) {
-                return Common$AppLiteCatalogStyle.valueOf(i);
+            public Common$AppLiteCatalogStyle findValueByNumber(int number) {
+                return Common$AppLiteCatalogStyle.valueOf(number);
             }
         };
     }

@@ -18,8 +18,8 @@ public enum Common$AppVersion implements ProtocolMessageEnum {
     static {
         internalValueMap = new Internal.EnumLiteMap<Common$AppVersion>() {
             @Override
-            public Common$AppVersion findValueByNumber(int i) {
-                return Common$AppVersion.valueOf(i);
+            public Common$AppVersion findValueByNumber(int number) {
+                return Common$AppVersion.valueOf(number);
             }
         };
     }

@@ -23,8 +23,8 @@ public enum Common$PushProvider implements ProtocolMessageEnum {
     static {
         internalValueMap = new Internal.EnumLiteMap<Common$PushProvider>() {
             @Override
-            public Common$PushProvider findValueByNumber(int i) {
-                return Common$PushProvider.valueOf(i);
+            public Common$PushProvider findValueByNumber(int number) {
+                return Common$PushProvider.valueOf(number);
             }
         };
     }
