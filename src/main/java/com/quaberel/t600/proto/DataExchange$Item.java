@@ -200,7 +200,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
      * Used only for the default instance; the boolean value is ignored and exists just to give a
      * distinct constructor signature.
      */
-    private DataExchange$Item(final boolean b) {
+    private DataExchange$Item(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -229,8 +229,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         return DataExchange$Item$Builder.create();
     }
 
-    public static DataExchange$Item$Builder newBuilder(final DataExchange$Item dataExchange$Item) {
-        return newBuilder().mergeFrom(dataExchange$Item);
+    public static DataExchange$Item$Builder newBuilder(final DataExchange$Item prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static DataExchange$Item parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
@@ -343,8 +343,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$Material getMaterials(final int n) {
-        return this.materials_.get(n);
+    public DataExchange$Item$Material getMaterials(final int index) {
+        return this.materials_.get(index);
     }
 
     @Override
@@ -360,8 +360,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$MaterialOrBuilder getMaterialsOrBuilder(final int n) {
-        return this.materials_.get(n);
+    public DataExchange$Item$MaterialOrBuilder getMaterialsOrBuilder(final int index) {
+        return this.materials_.get(index);
     }
 
     @Override
@@ -402,8 +402,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$Procedure getProcedures(final int n) {
-        return this.procedures_.get(n);
+    public DataExchange$Item$Procedure getProcedures(final int index) {
+        return this.procedures_.get(index);
     }
 
     @Override
@@ -417,8 +417,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$ProcedureOrBuilder getProceduresOrBuilder(final int n) {
-        return this.procedures_.get(n);
+    public DataExchange$Item$ProcedureOrBuilder getProceduresOrBuilder(final int index) {
+        return this.procedures_.get(index);
     }
 
     @Override
@@ -427,8 +427,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$Profile getProfiles(final int n) {
-        return this.profiles_.get(n);
+    public DataExchange$Item$Profile getProfiles(final int index) {
+        return this.profiles_.get(index);
     }
 
     @Override
@@ -442,8 +442,8 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
     }
 
     @Override
-    public DataExchange$Item$ProfileOrBuilder getProfilesOrBuilder(final int n) {
-        return this.profiles_.get(n);
+    public DataExchange$Item$ProfileOrBuilder getProfilesOrBuilder(final int index) {
+        return this.profiles_.get(index);
     }
 
     @Override
