@@ -465,7 +465,7 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Field 1 is sized as an unsigned varint, so an id_ holding a negative int counts as
             // five payload bytes rather than ten.
-            i = (0x0 + CodedOutputStream.computeUInt32Size(1, this.id_));
+            i = CodedOutputStream.computeUInt32Size(1, this.id_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             i += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
@@ -479,23 +479,19 @@ public final class DataExchange$Item extends GeneratedMessage implements DataExc
         if ((this.bitField0_ & 0x10) == 0x10) {
             i += CodedOutputStream.computeBytesSize(5, this.getTitleImageUrlBytes());
         }
-        int n;
         // Each element is counted separately, tag and length prefix included, because repeated
         // messages are written as one entry per element rather than packed.
-        for (int j = 0; j < this.profiles_.size(); ++j, i = n) {
-            n = i + CodedOutputStream.computeMessageSize(50, this.profiles_.get(j));
+        for (int j = 0; j < this.profiles_.size(); ++j) {
+            i += CodedOutputStream.computeMessageSize(50, this.profiles_.get(j));
         }
-        int n2;
-        for (int k = 0; k < this.materials_.size(); ++k, i = n2) {
-            n2 = i + CodedOutputStream.computeMessageSize(51, this.materials_.get(k));
+        for (int k = 0; k < this.materials_.size(); ++k) {
+            i += CodedOutputStream.computeMessageSize(51, this.materials_.get(k));
         }
-        int n3;
-        for (int l = 0; l < this.procedures_.size(); ++l, i = n3) {
-            n3 = i + CodedOutputStream.computeMessageSize(52, this.procedures_.get(l));
+        for (int l = 0; l < this.procedures_.size(); ++l) {
+            i += CodedOutputStream.computeMessageSize(52, this.procedures_.get(l));
         }
         // Unknown fields are included so the total matches exactly what writeTo emits.
-        final int memoizedSerializedSize2 = i + this.getUnknownFields().getSerializedSize();
-        return this.memoizedSerializedSize = memoizedSerializedSize2;
+        return this.memoizedSerializedSize = i + this.getUnknownFields().getSerializedSize();
     }
 
     @Override
