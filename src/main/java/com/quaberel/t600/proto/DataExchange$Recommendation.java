@@ -145,8 +145,8 @@ public final class DataExchange$Recommendation extends GeneratedMessage
             // Attaches whatever was parsed so far so callers can inspect the partial message from
             // the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields$Builder.build();
             this.makeExtensionsImmutable();

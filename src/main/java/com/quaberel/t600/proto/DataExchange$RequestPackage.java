@@ -179,8 +179,8 @@ public final class DataExchange$RequestPackage extends GeneratedMessage
     /**
      * Copies the given message's unknown fields into a fresh builder.
      */
-    public static DataExchange$RequestPackage$Builder newBuilder(DataExchange$RequestPackage rp) {
-        return newBuilder().mergeFrom(rp);
+    public static DataExchange$RequestPackage$Builder newBuilder(DataExchange$RequestPackage prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public DataExchange$RequestPackage$Builder toBuilder() {
