@@ -44,7 +44,7 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Relies on this being the first enum declared inside Recommendation.
-        return (Descriptors.EnumDescriptor) DataExchange$Recommendation.getDescriptor().getEnumTypes().get(0);
+        return DataExchange$Recommendation.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<DataExchange$Recommendation$RecommendationType> internalGetValueMap() {
@@ -91,6 +91,6 @@ public enum DataExchange$Recommendation$RecommendationType implements ProtocolMe
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 }
